@@ -1,0 +1,26 @@
+package app.books;
+
+import android.view.View;
+
+/**
+ * Shows a loaded native ad in the fragment's nativeAdView1.
+ */
+public final class FirstAdListener implements u3.b_2.c_2 {
+
+    public final BookListFragment fragment;
+
+    public FirstAdListener(BookListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(u3.b_2 nativeAd) {
+        r2.a_2 styles =
+                new r2.a_2();
+
+        // Made visible before styling and binding the ad.
+        fragment.nativeAdView1.setVisibility(View.VISIBLE);
+        fragment.nativeAdView1.setStyles(styles);
+        fragment.nativeAdView1.setNativeAd(nativeAd);
+    }
+}

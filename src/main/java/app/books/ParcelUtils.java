@@ -1,0 +1,27 @@
+package app.books;
+
+import android.os.Parcel;
+
+import java.util.ArrayList;
+
+import o4.kd;
+
+public final class ParcelUtils {
+    /**
+     * Reads a strong binder from source and wraps it. target is then handed to kd.b, and the
+     * wrapper is returned.
+     */
+    public static m4.a_2 readBinderInterface(Parcel source, Parcel target) {
+        m4.a_2 parcelReader = m4.a_2.a_3.a0(source.readStrongBinder());
+        kd.b(target);
+        return parcelReader;
+    }
+
+    /**
+     * Appends one new ExamPaperItem to target, built from the arguments in this order.
+     */
+    public static void addEntry(String description, String link1, int detail, String fileLink, ArrayList<ExamPaperItem> target) {
+        ExamPaperItem entry = new ExamPaperItem(description, link1, detail, fileLink);
+        target.add(entry);
+    }
+}
