@@ -12,6 +12,10 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ads.AdUnitIds;
+
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.pelvarex.dpharma.R;
 import com.pelvarex.dpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -59,10 +63,10 @@ public class BookListFragment extends Fragment {
         // Each template view gets its own native ad loader and request
         FragmentActivity activity = getActivity();
         // All four loaders use the same "nativeAds" unit id. Each one requests an ad on its own.
-        String adUnitId = ads.AdUnitIds.get("nativeAds", getActivity());
+        String adUnitId = AdUnitIds.get("nativeAds", getActivity());
         // getActivity() returns null when the fragment is not attached. The message given here
         // names that case.
-        g4.m_2.i(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         n3.m_2 clientApi = n3.o_2.f.b;
         c10 adapterCreator = new c10();
         Objects.requireNonNull(clientApi);
@@ -92,8 +96,8 @@ public class BookListFragment extends Fragment {
         // The same steps as the first loader. The only difference is that results go to
         // SecondAdListener and nativeAdView2.
         FragmentActivity activity1 = getActivity();
-        String adUnitId1 = ads.AdUnitIds.get("nativeAds", getActivity());
-        g4.m_2.i(activity1, "context cannot be null");
+        String adUnitId1 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(activity1, "context cannot be null");
         n3.m_2 clientApi1 = n3.o_2.f.b;
         c10 adapterCreator1 = new c10();
         Objects.requireNonNull(clientApi1);
@@ -115,8 +119,8 @@ public class BookListFragment extends Fragment {
 
         // The same steps, with results going to ThirdAdListener and nativeAdView3.
         FragmentActivity activity2 = getActivity();
-        String adUnitId2 = ads.AdUnitIds.get("nativeAds", getActivity());
-        g4.m_2.i(activity2, "context cannot be null");
+        String adUnitId2 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(activity2, "context cannot be null");
         n3.m_2 clientApi2 = n3.o_2.f.b;
         c10 adapterCreator2 = new c10();
         Objects.requireNonNull(clientApi2);
@@ -138,8 +142,8 @@ public class BookListFragment extends Fragment {
 
         // The same steps, with results going to FourthAdListener and nativeAdView4.
         FragmentActivity activity3 = getActivity();
-        String adUnitId3 = ads.AdUnitIds.get("nativeAds", getActivity());
-        g4.m_2.i(activity3, "context cannot be null");
+        String adUnitId3 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(activity3, "context cannot be null");
         n3.m_2 clientApi3 = n3.o_2.f.b;
         c10 adapterCreator3 = new c10();
         Objects.requireNonNull(clientApi3);
@@ -165,7 +169,7 @@ public class BookListFragment extends Fragment {
 
         // Loads asynchronously. interstitialAd stays null until InterstitialLoadCallback stores a
         // result, so an early tap finds null.
-        q3.a_2.b(getActivity(), ads.AdUnitIds.get("interstitial", getActivity()), adRequest,
+        q3.a_2.b(getActivity(), AdUnitIds.get("interstitial", getActivity()), adRequest,
                 new InterstitialLoadCallback(this));
 
         // Slot mapping: bookCoverN reads slot N-1 and bookCoverNs reads slot N+5. For example,

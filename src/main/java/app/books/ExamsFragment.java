@@ -32,7 +32,7 @@ public class ExamsFragment extends Fragment {
         firstYearCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), Exams1styear.class);
+                Intent i = new Intent(getActivity(), Exams1styear.class);
                 startActivity(i);
             }
         });
@@ -40,7 +40,7 @@ public class ExamsFragment extends Fragment {
         secondYearCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), Exams2ndyear.class);
+                Intent i = new Intent(getActivity(), Exams2ndyear.class);
                 startActivity(i);
             }
         });

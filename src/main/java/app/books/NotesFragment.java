@@ -12,13 +12,14 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import app.ads.AdUnitIds;
 
 import com.pelvarex.dpharma.Anatomy;
 import com.pelvarex.dpharma.Drugstore;
 import com.pelvarex.dpharma.Hospital;
 import com.pelvarex.dpharma.PharmaceuticalChemistry;
-import com.pelvarex.dpharma.PharmaceuticalChemistry22;
 import com.pelvarex.dpharma.Pharmaceutics;
 import com.pelvarex.dpharma.Pharmaceutics2;
 import com.pelvarex.dpharma.Pharmacognosy;
@@ -55,9 +56,9 @@ public class NotesFragment extends Fragment {
         secondAdView=view.findViewById(R.id.nativeAds2);
 
         // Native ad loader for the first template
-        FragmentActivity context=g();
-        String adUnitId=AdUnitIds.get("nativeAds",g());
-        g4.m_2.i(context, "context cannot be null");
+        FragmentActivity context=getActivity();
+        String adUnitId=AdUnitIds.get("nativeAds",getActivity());
+        Preconditions.checkNotNull(context, "context cannot be null");
         n3.m_2 clientApi=n3.o_2.f.b;
         c10 adapterCreator=new c10();
         f0_2 builder=(f0_2) new n3.i(clientApi,context,adUnitId,adapterCreator).d(context,false);
@@ -92,9 +93,9 @@ public class NotesFragment extends Fragment {
         adLoader.a(new g3.e_2(requestBuilder));
 
         // Native ad loader for the second template
-        FragmentActivity secondContext=g();
-        String secondAdUnitId=AdUnitIds.get("nativeAds",g());
-        g4.m_2.i(secondContext, "context cannot be null");
+        FragmentActivity secondContext=getActivity();
+        String secondAdUnitId=AdUnitIds.get("nativeAds",getActivity());
+        Preconditions.checkNotNull(secondContext, "context cannot be null");
         n3.m_2 secondClientApi=n3.o_2.f.b;
         c10 secondAdapterCreator=new c10();
         f0_2 builder1=(f0_2) new n3.i(secondClientApi,secondContext,secondAdUnitId,secondAdapterCreator).d(secondContext,false);
@@ -140,21 +141,21 @@ public class NotesFragment extends Fragment {
             public void onClick(View view) {
                 // Each click builds a new explicit intent. The target activity must be declared in
                 // the manifest, or startActivity throws.
-                Intent i = new Intent(g(), Pharmaceutics.class);
+                Intent i = new Intent(getActivity(), Pharmaceutics.class);
                 startActivity(i);
             }
         });
         pharmaceuticalChemistryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), PharmaceuticalChemistry.class);
+                Intent i = new Intent(getActivity(), PharmaceuticalChemistry.class);
                 startActivity(i);
             }
         });
         pharmacognosyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), Pharmacognosy.class);
+                Intent i = new Intent(getActivity(), Pharmacognosy.class);
                 startActivity(i);
             }
         });
@@ -162,7 +163,7 @@ public class NotesFragment extends Fragment {
         anatomyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), Anatomy.class);
+                Intent i = new Intent(getActivity(), Anatomy.class);
                 startActivity(i);
             }
         });
@@ -171,7 +172,7 @@ public class NotesFragment extends Fragment {
         workingSubjectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(g(), "We are Working on this Subject", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "We are Working on this Subject", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -179,42 +180,42 @@ public class NotesFragment extends Fragment {
         pharmaceutics2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), Pharmaceutics2.class);
+                Intent i = new Intent(getActivity(), Pharmaceutics2.class);
                 startActivity(i);
             }
         });
         pharmaceuticalChemistry22Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), PharmaceuticalChemistry22.class);
+                Intent i = new Intent(getActivity(), PharmaceuticalChemistry.class);
                 startActivity(i);
             }
         });
         pharmacologyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), Pharmacology.class);
+                Intent i = new Intent(getActivity(), Pharmacology.class);
                 startActivity(i);
             }
         });
         hospitalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), Hospital.class);
+                Intent i = new Intent(getActivity(), Hospital.class);
                 startActivity(i);
             }
         });
         jurisprudenceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), jurisprudence.class);
+                Intent i = new Intent(getActivity(), jurisprudence.class);
                 startActivity(i);
             }
         });
         drugstoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(g(), Drugstore.class);
+                Intent i = new Intent(getActivity(), Drugstore.class);
                 startActivity(i);
             }
         });

@@ -12,6 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import app.ads.AdUnitIds;
 
 import com.pelvarex.dpharma.R;
@@ -59,9 +61,9 @@ public class PracticalFilesFragment extends Fragment {
         secondAdView=view.findViewById(R.id.nativeAds2);
 
         // Native ad loader for the first template
-        FragmentActivity context=g();
-        String adUnitId=AdUnitIds.get("nativeAds",g());
-        g4.m_2.i(context, "context cannot be null");
+        FragmentActivity context=getActivity();
+        String adUnitId=AdUnitIds.get("nativeAds",getActivity());
+        Preconditions.checkNotNull(context, "context cannot be null");
         n3.m_2 clientApi=n3.o_2.f.b;
         c10 adapterCreator=new c10();
         f0_2 builder=(f0_2) new n3.i(clientApi,context,adUnitId,adapterCreator).d(context,false);
@@ -94,9 +96,9 @@ public class PracticalFilesFragment extends Fragment {
         adLoader.a(new g3.e_2(requestBuilder));
 
         // Native ad loader for the second template
-        FragmentActivity secondContext=g();
-        String secondAdUnitId=AdUnitIds.get("nativeAds",g());
-        g4.m_2.i(secondContext, "context cannot be null");
+        FragmentActivity secondContext=getActivity();
+        String secondAdUnitId=AdUnitIds.get("nativeAds",getActivity());
+        Preconditions.checkNotNull(secondContext, "context cannot be null");
         n3.m_2 secondClientApi=n3.o_2.f.b;
         c10 secondAdapterCreator=new c10();
         f0_2 builder1=(f0_2) new n3.i(secondClientApi,secondContext,secondAdUnitId,secondAdapterCreator).d(secondContext,false);
@@ -131,7 +133,7 @@ public class PracticalFilesFragment extends Fragment {
         // The interstitial is loaded once per view creation. PracticalInterstitialCallback stores
         // the result in interstitialAd, which stays null until loading succeeds and becomes null
         // again after a failure.
-        q3.a_2.b(g(), AdUnitIds.get("interstitial", g()), adRequest2, new PracticalInterstitialCallback(this));
+        q3.a_2.b(getActivity(), AdUnitIds.get("interstitial", getActivity()), adRequest2, new PracticalInterstitialCallback(this));
 
         // Order matters here, because index n is the manual opened by the card wired to that index
         // below.
@@ -161,7 +163,7 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 // The "links" extra carries this manual's address to ShowActivity.
                 intent.putExtra("links",manualLinks[0]);
                 startActivity(intent);
@@ -169,7 +171,7 @@ public class PracticalFilesFragment extends Fragment {
                 // fails. The same interstitialAd object is reused on every click, since it is
                 // loaded only in onCreateView.
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });
@@ -178,11 +180,11 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 intent.putExtra("links",manualLinks[1]);
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });
@@ -191,11 +193,11 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 intent.putExtra("links",manualLinks[2]);
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });
@@ -204,11 +206,11 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 intent.putExtra("links",manualLinks[3]);
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });
@@ -217,11 +219,11 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 intent.putExtra("links",manualLinks[4]);
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });
@@ -230,14 +232,14 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 intent.putExtra("links",manualLinks[5]);
                 startActivity(intent);
                 // Second-year cards also show a toast with the manual's name after the activity
                 // starts.
-                Toast.makeText(g(), "Pharmaceutics2-II-lab-manual", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Pharmaceutics2-II-lab-manual", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });
@@ -246,12 +248,12 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 intent.putExtra("links",manualLinks[6]);
                 startActivity(intent);
-                Toast.makeText(g(), "Pharmaceutical-Chemistry-II-lab-manual", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Pharmaceutical-Chemistry-II-lab-manual", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });
@@ -260,12 +262,12 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 intent.putExtra("links",manualLinks[7]);
                 startActivity(intent);
-                Toast.makeText(g(), "Pharmacology-Toxicology-lab-manual", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Pharmacology-Toxicology-lab-manual", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });
@@ -274,12 +276,12 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 intent.putExtra("links",manualLinks[8]);
                 startActivity(intent);
-                Toast.makeText(g(), "Hospital-Clinical-Phathology-lab-manual", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Hospital-Clinical-Phathology-lab-manual", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });
@@ -288,13 +290,13 @@ public class PracticalFilesFragment extends Fragment {
             public void onClick(View v) {
 //for manual files
 
-                Intent intent=new Intent(g(),ShowActivity.class);
+                Intent intent=new Intent(getActivity(),ShowActivity.class);
                 // This card reads the last slot, index 9.
                 intent.putExtra("links",manualLinks[9]);
                 startActivity(intent);
-                Toast.makeText(g(), "Human Anatomy & Physiology", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Human Anatomy & Physiology", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(g());
+                    interstitialAd.e(getActivity());
                 }
             }
         });

@@ -9,7 +9,7 @@ import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteItem;
 import app.books.NoteAdapter;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Screen listing the anatomy and physiology note chapters as a vertical list. Each entry carries a
  * title, a syllabus summary, an icon and a download URL.
  */
-public class Anatomy extends g_2 {
+public class Anatomy extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<NoteItem> items;
     public ImageView menuIcon;
@@ -82,7 +82,7 @@ public class Anatomy extends g_2 {
         NoteAdapter adapter = new NoteAdapter(Anatomy.this, items);
         recyclerView.setAdapter(adapter);
         // Runs last, after the layout is inflated and the adapter is attached.
-        ActivityHelper.setUp(this);
+        ActivityHelper.init(this);
 
 
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteItem;
 import app.books.NoteAdapter;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Screen listing the drug store and business management chapters, with a banner container above
  * the list.
  */
-public class Drugstore extends g_2 {
+public class Drugstore extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<NoteItem> items;
@@ -38,7 +38,7 @@ public class Drugstore extends g_2 {
         setContentView(R.layout.activity_drugstore);
         LinearLayout bannerContainer = findViewById(R.id.banner_main);
         // banner_main must exist in activity_drugstore, otherwise bannerContainer is null here.
-        BannerAdLoader.loadBanner(bannerContainer , Drugstore.this);
+        BannerAdLoader.load(bannerContainer , Drugstore.this);
         RelativeLayout rl = findViewById(R.id.rl);
         recyclerView= (RecyclerView) findViewById(R.id.recyclerView);
 
@@ -71,7 +71,7 @@ public class Drugstore extends g_2 {
         // Built after all six entries are in the list.
         NoteAdapter adapter = new NoteAdapter(Drugstore.this, items);
         recyclerView.setAdapter(adapter);
-        ActivityHelper.setUp(this);
+        ActivityHelper.init(this);
 
 
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.ParcelUtils;
 import app.books.ExamPaperItem;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Screen listing first-year past exam papers. Each entry carries a subject, a year label, an icon
  * and a PDF URL.
  */
-public class Exams1styear extends g_2 {
+public class Exams1styear extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<ExamPaperItem> items;
@@ -96,7 +96,7 @@ public class Exams1styear extends g_2 {
         ExamPaperAdapter adapter = new ExamPaperAdapter(Exams1styear.this, items);
         recyclerView.setAdapter(adapter);
         // Runs last, after the layout is inflated and the adapter is attached.
-        ActivityHelper.setUp(this);
+        ActivityHelper.init(this);
 
 
     }

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.ExamPaperAdapter;
 import app.books.ExamPaperItem;
 import app.books.ParcelUtils;
 
-import app.ads.ActivityHelper;
+import app.helpers.ActivityHelper;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Screen listing past second-year exam papers as a vertical list. The whole list is fixed in code
  * and rebuilt on every onCreate.
  */
-public class Exams2ndyear extends g_2 {
+public class Exams2ndyear extends AppCompatActivity {
     public ArrayList<ExamPaperItem> items;
     public ImageView menuButton;
     public RecyclerView recyclerView;
@@ -39,7 +39,7 @@ public class Exams2ndyear extends g_2 {
         // Tells RecyclerView its own bounds do not depend on the adapter's contents, so changes to
         // the items need not trigger a relayout of the parent.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // A fresh list on each onCreate, so a recreated activity rebuilds the entries instead of
         // adding to an old list.

@@ -10,13 +10,13 @@ import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteAdapter;
 import app.books.NoteItem;
 
-import app.ads.BannerAdLoader;
-import app.ads.ActivityHelper;
+import app.helpers.BannerAdLoader;
+import app.helpers.ActivityHelper;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Screen listing twenty Hospital & Clinical Pharmacy topics, each with a summary, a numbered
  * drawable and a PDF link.
  */
-public class Hospital extends g_2 {
+public class Hospital extends AppCompatActivity {
     public ArrayList<NoteItem> items;
     public ImageView menuButton;
     public RecyclerView recyclerView;
@@ -45,7 +45,7 @@ public class Hospital extends g_2 {
         // The list's own size does not depend on its contents, so adapter changes need not
         // relayout the parent.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Rebuilt from scratch on every onCreate, so a recreated screen never carries entries from
         // an old list.

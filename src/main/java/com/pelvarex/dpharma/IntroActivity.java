@@ -9,11 +9,10 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-
-import f.g_2;
 
 import app.books.OnboardingItem;
 import app.books.ViewPagerAdapter;
@@ -25,7 +24,7 @@ import java.util.List;
  * Four-page onboarding pager. It shows until the get-started button records that the intro has
  * been seen.
  */
-public class IntroActivity extends g_2 {
+public class IntroActivity extends AppCompatActivity {
     public ViewPager viewPager;
     public TabLayout tabLayout;
     public Button nextButton;
@@ -99,21 +98,21 @@ public class IntroActivity extends g_2 {
                 }
             }
         });
-        tabLayout.a(new TabLayout.c_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g_2 tab) {
-                // Compares tab.d with the last page index, 3 for four pages.
-                if (tab.d == (pages.size() - 1)) {
+            public void onTabSelected(TabLayout.Tab tab) {
+                // Compares the tab's position with the last page index, 3 for four pages.
+                if (tab.getPosition() == (pages.size() - 1)) {
                     showGetStarted(IntroActivity.this);
                 }
             }
 
             @Override
-            public void a() {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b() {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 

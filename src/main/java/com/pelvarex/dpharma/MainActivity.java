@@ -15,17 +15,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.simform.custombottomnavigation.SSCustomBottomNavigation;
-
-import f.g_2;
 
 import app.books.BookListFragment;
 import app.books.ExamsFragment;
@@ -35,35 +41,22 @@ import app.books.PracticalFilesFragment;
 import app.books.ReviewCompleteListener;
 import ui.UpdateInfoListener;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import n6.x_2;
-
-import o4.br1;
-import o4.w70;
-
-import p6.e_2;
-import p6.f_2;
-import p6.h_2;
-
-import s6.k_2;
-import s6.o_2;
+import kotlin.jvm.functions.Function1;
 
 import x.d_2;
-
-import y9.l_2;
 
 /**
  * Main screen: four tabs in a bottom bar, a side drawer, an options menu of fixed links, a review
  * prompt gated by a stored date, and an update query started on every onCreate.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
     public int updateRequestCode = 11;
-    public f.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
@@ -71,7 +64,7 @@ public class MainActivity extends g_2 {
     public Date reviewDate;
     public Date futureDate;
     public String [] links = new String[10];
-    public e_2 reviewManager;
+    public ReviewManager reviewManager;
     public SharedPreferences prefs;
     public SSCustomBottomNavigation bottomNavigation;
     public ReviewInfo reviewInfo;
@@ -91,26 +84,12 @@ public class MainActivity extends g_2 {
         // Falls back to the activity itself when no application context is available, so the
         // review objects are never built with a null context.
         Context context = applicationContext == null ? this : applicationContext;
-        reviewManager = new e_2(new h_2(context));
-        h_2 reviewService = reviewManager.a;
-        w70 logger = h_2.c;
-        logger.e("requestInAppReview (%s)", reviewService.b);
-
-        o_2 init;
-        // A null reviewService.a is the case the log below reports as no official Play Store. No
-        // service call is made then, and init comes from a p6.a_2 instead.
-        if (reviewService.a == null) {
-            logger.c("Play Store app is either not installed or not the official version");
-            init = a1.a_2.l(new p6.a_2());
-        } else {
-            k_2 taskSource = new k_2();
-            reviewService.a.b(new f_2(reviewService, taskSource, taskSource), taskSource);
-            init = taskSource.a;
-        }
+        reviewManager = ReviewManagerFactory.create(context);
+        Task<ReviewInfo> init = reviewManager.requestReviewFlow();
 
         // The listener gets this activity. The runnable further down skips the review flow for as
         // long as reviewInfo is still null.
-        init.a(new ReviewCompleteListener(this));
+        init.addOnCompleteListener(new ReviewCompleteListener(this));
 
 
         // The empty default means the key was never written, which holds only on the first launch
@@ -152,27 +131,8 @@ public class MainActivity extends g_2 {
                 public void run() {
                     Log.d(TAG, "onCreat: FUT7");
                         if (reviewInfo != null) {
-                            o_2 taskk;
-                            // When reviewInfo.b() is true, no dialog activity is started.
-                            if (reviewInfo.b()) {
-                                taskk = new o_2<>();
-                                taskk.f(null);
-                            } else {
-                                // Launch the review flow through the Play Core dialog
-                                Intent intent = new Intent(MainActivity.this, PlayCoreDialogWrapperActivity.class);
-                                // These three extra names are the keys
-                                // PlayCoreDialogWrapperActivity reads. window_flags passes the
-                                // current system UI visibility so the dialog keeps the same
-                                // fullscreen state.
-                                intent.putExtra("confirmation_intent", reviewInfo.a());
-                                intent.putExtra("window_flags",
-                                        getWindow().getDecorView().getWindowSystemUiVisibility());
-                                k_2 taskSource = new k_2();
-                                intent.putExtra("result_receiver", new p6.d_2(reviewManager.b, taskSource));
-                                startActivity(intent);
-                                taskk = taskSource.a;
-                            }
-                            taskk.a(MinSdkResolver.INSTANCE);
+                            Task<Void> taskk = reviewManager.launchReviewFlow(MainActivity.this, reviewInfo);
+                            taskk.addOnCompleteListener(MinSdkResolver.instance);
                         }
                     // The next eligible time moves two days ahead even when reviewInfo was null
                     // and nothing was shown, so a failed review request also costs the full wait.
@@ -212,9 +172,9 @@ public class MainActivity extends g_2 {
 
         // Show the notes fragment first
         showFragment(new NotesFragment());
-        bottomNavigation.setOnClickMenuListener(new l_2() {
+        bottomNavigation.setOnClickMenuListener(new Function1() {
             @Override
-            public Object c(Object kotlinQuadruple) {
+            public Object invoke(Object kotlinQuadruple) {
                 // Cases are the ids given when the items were added. Any other id leaves the
                 // current fragment in place.
                 switch (((SSCustomBottomNavigation.a_2) kotlinQuadruple).b) {
@@ -239,32 +199,23 @@ public class MainActivity extends g_2 {
         navigationView = findViewById(R.id.navigationView);
         navigationView.setItemIconTintList(null);
         drawerLayout = findViewById(R.id.drawer);
-        drawerToggle = new f.c_2(this, drawerLayout, toolbar);
-        // drawerLayout.K can be null until something is added, so it is created here before the
-        // toggle is appended.
-        if (drawerLayout.K == null) {
-            drawerLayout.K = new ArrayList<>();
-        }
-        drawerLayout.K.add(drawerToggle);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Sync the toggle with the current drawer state
-        drawerToggle.e(drawerToggle.b.n() ? 1.0F : 0.0F);
-        h.c_2 arrowDrawable = drawerToggle.c;
-        int contentDescription = drawerToggle.b.n() ? drawerToggle.e : drawerToggle.d;
-        // f_4 is set once the warning is logged, so the warning appears at most once per toggle.
-        if (!drawerToggle.f_4 && !drawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f_4 = true;
-        }
-        drawerToggle.a.a(arrowDrawable, contentDescription);
+        drawerToggle.syncState();
 
-        navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                return false;
+            }
         });
 
         // The navigation view layout must declare a header, since child 0 is taken without a null
         // check and its views are used at once.
-        View hView = navigationView.x.s.getChildAt(0);
+        View hView = navigationView.getHeaderView(0);
 
         ImageView headerImage = hView.findViewById(R.id.profile_pic);
         nameText = hView.findViewById(R.id.name);
@@ -274,24 +225,10 @@ public class MainActivity extends g_2 {
         emailText.setText("support@studynotes.example");
 
         // Query the update manager for update info
-        Context appContext = getApplicationContext();
-        br1 updateManagerHolder;
-        // The lock on h6.d_2.class ensures only one br1 is ever stored in the static h6.d_2.r,
-        // even if two callers race. Later activities reuse it.
-        synchronized (h6.d_2.class) {
-            if (h6.d_2.r == null) {
-                Context rootContext = appContext.getApplicationContext();
-                // Uses the root application context when there is one, otherwise the context
-                // passed in.
-                h6.g_2 updateModule = new h6.g_2(rootContext != null ? rootContext : appContext, 0);
-                h6.d_2.r = new br1(updateModule);
-            }
-            updateManagerHolder = h6.d_2.r;
-        }
-        h6.b_2 updateManager = (h6.b_2) ((x_2) updateManagerHolder.g).zza_3();
-        o_2 updateInfoTask = updateManager.b();
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(getApplicationContext());
+        Task<AppUpdateInfo> updateInfoTask = updateManager.getAppUpdateInfo();
         UpdateInfoListener updateListener = new UpdateInfoListener(this, updateManager);
-        updateInfoTask.b(s6.e_2.a, updateListener);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateListener);
     }
 
     @Override
@@ -305,21 +242,18 @@ public class MainActivity extends g_2 {
         }
     }
 
-    public void showFragment(m_2 fragment) {
+    public void showFragment(Fragment fragment) {
         // Every call commits a new transaction with a new fragment instance, even when the tab
         // already shown is selected again.
-        b0_2 fm = q();
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-        ft.f(R.id.frame, fragment, null, 2);
-        ft.d();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame, fragment).commit();
     }
 
 
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.n()) {
-            drawerLayout.b();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

@@ -9,11 +9,11 @@ import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteItem;
 import app.books.NoteAdapter;
-import util.ActivityHelper;
+import app.helpers.ActivityHelper;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * title, a topic summary, an icon drawable and the download URL of its PDF, in that argument
  * order.
  */
-public class PharmaceuticalChemistry extends g_2 {
+public class PharmaceuticalChemistry extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<NoteItem> notes;
     public ImageView menuIcon;
@@ -42,7 +42,7 @@ public class PharmaceuticalChemistry extends g_2 {
         // Tells RecyclerView that its own size does not depend on the adapter's contents, so
         // changes to the items do not force the whole list to be measured again.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // A new list is made on every onCreate, so entries never carry over from an earlier
         // instance. It must exist before the calls below that receive it and before the adapter is
         // built from it.
@@ -202,6 +202,6 @@ public class PharmaceuticalChemistry extends g_2 {
         NoteAdapter noteAdapter = new NoteAdapter(PharmaceuticalChemistry.this, notes);
         recyclerView.setAdapter(noteAdapter);
         // Runs last, after the list and adapter are in place and the back handler is set.
-        ActivityHelper.setup(this);
+        ActivityHelper.init(this);
     }
 }

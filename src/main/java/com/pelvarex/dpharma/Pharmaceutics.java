@@ -9,11 +9,11 @@ import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteAdapter;
 import app.books.NoteItem;
-import util.ActivityHelper;
+import app.helpers.ActivityHelper;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists pharmaceutics study notes in a vertical RecyclerView. All 20 entries are built in code in
  * onCreate, and each row carries a title, a description, the same icon and a PDF download link.
  */
-public class Pharmaceutics extends g_2 {
+public class Pharmaceutics extends AppCompatActivity {
 
     public ArrayList notes;
     public ImageView menuButton;
@@ -42,7 +42,7 @@ public class Pharmaceutics extends g_2 {
         // Allowed because the RecyclerView's own size never depends on its adapter contents. The
         // list is also built only once, here.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // A raw list filled in place. The adapter at the end receives this same list, so every
         // entry must be added before the adapter is created.

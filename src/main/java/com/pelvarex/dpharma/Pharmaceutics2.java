@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.books.NoteAdapter;
 import app.books.NoteItem;
 
-import util.ActivityHelper;
-import util.BannerAdLoader;
+import app.helpers.ActivityHelper;
+import app.helpers.BannerAdLoader;
 
 import java.util.ArrayList;
 
@@ -178,7 +178,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
         NoteAdapter adapter = new NoteAdapter(this, topics);
         recyclerView.setAdapter(adapter);
 
-        ActivityHelper.setup(this);
+        ActivityHelper.init(this);
     }
 
     /**

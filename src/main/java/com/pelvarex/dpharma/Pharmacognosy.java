@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteItem;
 import app.books.NoteAdapter;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Screen that shows a fixed, in-code list of NoteItem entries in a vertical RecyclerView. Each
  * entry is built from two text strings, a drawable and a URL.
  */
-public class Pharmacognosy extends BaseActivity {
+public class Pharmacognosy extends AppCompatActivity {
     public RecyclerView recyclerView;
     /**
      * Holds NoteItem objects in display order. It is filled only inside onCreate and then handed
@@ -189,7 +189,7 @@ public class Pharmacognosy extends BaseActivity {
 
 
         // This runs last, once the layout is inflated and the list has its adapter.
-        helper.ActivityHelper.init(this);
+        app.helpers.ActivityHelper.init(this);
     }
 
 

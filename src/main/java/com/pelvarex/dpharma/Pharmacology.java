@@ -10,12 +10,12 @@ import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteAdapter;
 import app.books.NoteItem;
-import helpers.ActivityHelper;
-import helpers.BannerAdLoader;
+import app.helpers.ActivityHelper;
+import app.helpers.BannerAdLoader;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * same four values in the same order: a title, a second text that is an empty string for many
  * topics, a drawable and a link string.
  */
-public class Pharmacology extends g_2 {
+public class Pharmacology extends AppCompatActivity {
     public RecyclerView recyclerView;
     /**
      * Raw list handed unchanged to the adapter below. It must be complete before the adapter is

@@ -15,9 +15,10 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g4.m_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
 
 import app.books.AdsListener;
 
@@ -28,8 +29,6 @@ import java.util.Objects;
 import s7.e_2;
 import s7.f_2;
 
-import u6.d_2;
-
 import x7.k_2;
 import x7.n0_2;
 import x7.q0_2;
@@ -38,9 +37,9 @@ import x7.v_2;
 
 /**
  * Start screen. It registers the "ads" listener, reveals the logo and titles after one second, and
- * then hands over to MainActivity.
+ * then hands over to IntroActivity.
  */
-public class SplashScreen extends g_2 {
+public class SplashScreen extends AppCompatActivity {
     public Animation zoomInAnimation;
     public Animation buttonAnimation;
 
@@ -50,17 +49,14 @@ public class SplashScreen extends g_2 {
         setContentView(R.layout.activity_splash_screen);
 
         //REALTIME ADS
-        d_2 database = d_2.d();
-        database.b();
-        String databaseUrl = database.c.c;
+        FirebaseApp database = FirebaseApp.getInstance();
+        String databaseUrl = database.getOptions().getDatabaseUrl();
         if (databaseUrl == null) {
-            database.b();
-            if (database.c.g == null) {
+            if (database.getOptions().getProjectId() == null) {
                 throw new s7.b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             StringBuilder builder = new StringBuilder().append("https://");
-            database.b();
-            databaseUrl = s.b_2.a(builder, database.c.g, "-default-rtdb.firebaseio.com");
+            databaseUrl = builder.append(database.getOptions().getProjectId()).append("-default-rtdb.firebaseio.com").toString();
         }
         e_2 reference;
         // The class lock serializes lookup, so concurrent callers resolve the URL into a single
@@ -69,8 +65,8 @@ public class SplashScreen extends g_2 {
             if (TextUtils.isEmpty(databaseUrl)) {
                 throw new s7.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            f_2 component = database.c(f_2.class);
-            m_2.i(component, "Firebase Database component is not present.");
+            f_2 component = database.get(f_2.class);
+            Preconditions.checkNotNull(component, "Firebase Database component is not present.");
             a8.e_2 parsedUrl = i.d(databaseUrl);
             // The URL must point to the database root. Any path part makes this throw instead of
             // silently ignoring it.
@@ -162,15 +158,15 @@ public class SplashScreen extends g_2 {
             }
         }, 1000); // 1000 milliseconds (1 second) delay
 
-        // Delay the navigation to the main activity
+        // Delay the navigation to the intro
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Navigate to the main activity after the desired duration
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                // Navigate to the intro, which goes on to the main activity once it was seen
+                Intent intent = new Intent(getApplicationContext(), IntroActivity.class);
                 startActivity(intent);
-                // Finishing removes the splash from the back stack, so pressing back in
-                // MainActivity does not return here. The reveal at 1000 ms leaves 1500 ms of
+                // Finishing removes the splash from the back stack, so pressing back in the
+                // next screen does not return here. The reveal at 1000 ms leaves 1500 ms of
                 // animation before this switch at 2500 ms.
                 finish();
             }

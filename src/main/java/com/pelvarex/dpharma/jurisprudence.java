@@ -10,12 +10,12 @@ import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteAdapter;
 import app.books.NoteItem;
-import helpers.ActivityHelper;
-import helpers.BannerAdLoader;
+import app.helpers.ActivityHelper;
+import app.helpers.BannerAdLoader;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * other topic screens. Every entry takes a title, a second text (empty where there is none), a
  * drawable and a link string, in that order.
  */
-public class jurisprudence extends g_2 {
+public class jurisprudence extends AppCompatActivity {
     public RecyclerView recyclerView;
     /**
      * Raw list of topic entries. It is passed to the adapter only once it is full.

@@ -1,0 +1,23 @@
+package com.pelvarex.dpharma;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the page or file whose URL comes in the "links" extra.
+ */
+public class ShowActivity extends AppCompatActivity {
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        webView = new WebView(this);
+        webView.setWebViewClient(new WebViewClient());
+        setContentView(webView);
+        webView.loadUrl(getIntent().getStringExtra("links"));
+    }
+}
