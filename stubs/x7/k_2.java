@@ -1,0 +1,34 @@
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified Path, a
+// location in the database as a list of keys.
+package x7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class k_2 {
+    private final List<String> keys = new ArrayList<>();
+
+    /** Parses "a/b", "/a/b/" and the like; empty segments are ignored, so "" and "/" are the root. */
+    public k_2(String path) {
+        for (String key : path.split("/")) {
+            if (!key.isEmpty()) {
+                keys.add(key);
+            }
+        }
+    }
+
+    public boolean isEmpty() {
+        return keys.isEmpty();
+    }
+
+    /** The last key, or null for the root. */
+    public String getKey() {
+        return keys.isEmpty() ? null : keys.get(keys.size() - 1);
+    }
+
+    /** "/" for the root, else "/a/b". */
+    @Override
+    public String toString() {
+        return "/" + String.join("/", keys);
+    }
+}
