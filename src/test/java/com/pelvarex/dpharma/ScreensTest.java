@@ -1,0 +1,96 @@
+package com.pelvarex.dpharma;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AdUnitIds;
+import app.books.NoteAdapter;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    static <T extends Activity> T launch(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    static String rowTitle(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return ((TextView) row.findViewById(R.id.note_title)).getText().toString();
+    }
+
+    @Test
+    public void everyScreenShowsItsInterstitialListsItsRowsOpensARowsLinkAndGoesBack() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(AdUnitIds.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("interstitial", "interstitial-unit").commit();
+        Class<?>[] screens = {Pharmaceutics.class, PharmaceuticalChemistry.class, Pharmacognosy.class, Anatomy.class,
+                Pharmaceutics2.class, Pharmacology.class, Hospital.class, jurisprudence.class, Drugstore.class,
+                Exams1styear.class, Exams2ndyear.class};
+        for (Class<?> screen : screens) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            Activity activity = launch(screen.asSubclass(Activity.class));
+            assertNotSame(screen.getName(), before, ShadowDialog.getLatestDialog());
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            RecyclerView list = activity.findViewById(R.id.recyclerView);
+            assertTrue(screen.getName(), list.getAdapter().getItemCount() > 1);
+            list.findViewHolderForAdapterPosition(1).itemView.performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ShowActivity.class.getName(), intent.getComponent().getClassName());
+            assertTrue(intent.getStringExtra("links").startsWith("https://"));
+            activity.findViewById(R.id.iv_Menu).performClick();
+            assertTrue(screen.getName(), activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void aSubjectListsItsChaptersInOrderEachWithItsLink() {
+        Pharmaceutics pharmaceutics = launch(Pharmaceutics.class);
+        NoteAdapter adapter = (NoteAdapter) pharmaceutics.recyclerView.getAdapter();
+        assertEquals(20, adapter.getItemCount());
+        assertEquals("Introduction", rowTitle(pharmaceutics.recyclerView, 0));
+        assertEquals("Packaging materials", rowTitle(pharmaceutics.recyclerView, 1));
+        assertEquals("Novel drug delivery systems", adapter.items.get(19).title);
+        pharmaceutics.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(adapter.items.get(1).link, shadowOf(pharmaceutics).getNextStartedActivity().getStringExtra("links"));
+        assertTrue(adapter.items.get(1).link.contains("New%20Pharmaceutics%202.pdf"));
+    }
+
+    @Test
+    public void aPastPaperScreenListsItsPapersAndOpensOne() {
+        Exams1styear exams = launch(Exams1styear.class);
+        assertEquals(25, exams.items.size());
+        View row = exams.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Pharmaceutics", ((TextView) row.findViewById(R.id.note_title)).getText().toString());
+        assertEquals("2019", ((TextView) row.findViewById(R.id.note_description)).getText().toString());
+        row.performClick();
+        assertEquals(exams.items.get(0).link, shadowOf(exams).getNextStartedActivity().getStringExtra("links"));
+    }
+
+    @Test
+    public void aScreenWithABannerContainerGetsABanner() {
+        Pharmacology pharmacology = launch(Pharmacology.class);
+        LinearLayout banner = pharmacology.findViewById(R.id.banner_main);
+        assertEquals(1, banner.getChildCount());
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+    }
+}
