@@ -2,6 +2,8 @@ package app.books;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.ArrayList;
 
 import o4.kd;
@@ -11,8 +13,8 @@ public final class ParcelUtils {
      * Reads a strong binder from source and wraps it. target is then handed to kd.b, and the
      * wrapper is returned.
      */
-    public static m4.a_2 readBinderInterface(Parcel source, Parcel target) {
-        m4.a_2 parcelReader = m4.a_2.a_3.a0(source.readStrongBinder());
+    public static IObjectWrapper readBinderInterface(Parcel source, Parcel target) {
+        IObjectWrapper parcelReader = IObjectWrapper.Stub.asInterface(source.readStrongBinder());
         kd.b(target);
         return parcelReader;
     }

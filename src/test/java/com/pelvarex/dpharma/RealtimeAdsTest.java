@@ -13,6 +13,7 @@ import app.ads.AdUnitIds;
 import app.books.NotesFragment;
 import app.books.ParcelUtils;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 
@@ -85,7 +86,7 @@ public class RealtimeAdsTest {
 
     @Test
     public void readBinderInterfaceWrapsTheBinderItReads() {
-        m4.a_2.a_3 local = new m4.a_2.a_3() {
+        IObjectWrapper.Stub local = new IObjectWrapper.Stub() {
         };
         Binder remote = new Binder();
         for (android.os.IBinder binder : new android.os.IBinder[] {local, remote}) {
@@ -93,7 +94,7 @@ public class RealtimeAdsTest {
             Parcel reply = Parcel.obtain();
             source.writeStrongBinder(binder);
             source.setDataPosition(0);
-            m4.a_2 wrapper = ParcelUtils.readBinderInterface(source, reply);
+            IObjectWrapper wrapper = ParcelUtils.readBinderInterface(source, reply);
             assertSame(binder, wrapper.asBinder());
             reply.setDataPosition(0);
             reply.readException();
