@@ -13,18 +13,12 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public final class a_2 {
-    public final String adUnitId;
-
-    public a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static void b(Context context, String adUnitId, g3.e_2 request, b_2 callback) {
         Handler main = new Handler(Looper.getMainLooper());
         if (adUnitId == null || adUnitId.isEmpty()) {
             main.post(() -> callback.f(new g3.i("No ad unit id")));
         } else {
-            main.post(() -> callback.h(new a_2(adUnitId)));
+            main.post(() -> callback.h(new a_2()));
         }
     }
 

@@ -7,6 +7,6 @@ import x7.t_2;
 
 public class c_2 extends j_2 {
     public c_2(t_2 repo, k_2 path) {
-        super(repo, path);
+        super(repo);
     }
 }

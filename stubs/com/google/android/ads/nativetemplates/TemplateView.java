@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class TemplateView extends FrameLayout {
-    public u3.b_2 nativeAd;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -19,7 +17,6 @@ public class TemplateView extends FrameLayout {
     }
 
     public void setNativeAd(u3.b_2 nativeAd) {
-        this.nativeAd = nativeAd;
         TextView label = new TextView(getContext());
         label.setText("Ad");
         label.setPadding(24, 24, 24, 24);
