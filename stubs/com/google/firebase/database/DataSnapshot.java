@@ -28,10 +28,6 @@ public class DataSnapshot {
         return value;
     }
 
-    public boolean exists() {
-        return value != null;
-    }
-
     /** The members of a Map value, or the items of a List value keyed "0", "1", ...; else none. */
     public Iterable<DataSnapshot> getChildren() {
         List<DataSnapshot> children = new ArrayList<>();

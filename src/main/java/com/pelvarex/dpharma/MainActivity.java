@@ -196,6 +196,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         navigationView = findViewById(R.id.navigationView);
         navigationView.setItemIconTintList(null);
         drawerLayout = findViewById(R.id.drawer);

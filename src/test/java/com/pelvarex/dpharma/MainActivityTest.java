@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Menu;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -107,24 +108,25 @@ public class MainActivityTest {
     @Test
     public void menuItemsOpenTheirLinks() {
         MainActivity activity = launch();
+        Menu menu = activity.toolbar.getMenu();
         int[] pages = {R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4};
         String[] toasts = {"Privacy Policy", "Terms & Conditions", "About Us", "Contect Us"};
         for (int i = 0; i < pages.length; i++) {
-            shadowOf(activity).clickMenuItem(pages[i]);
+            assertTrue(menu.performIdentifierAction(pages[i], 0));
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(ShowActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(activity.links[i], intent.getStringExtra("links"));
             assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
         }
 
-        shadowOf(activity).clickMenuItem(R.id.menu5);
+        assertTrue(menu.performIdentifierAction(R.id.menu5, 0));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(activity.links[4], share.getStringExtra(Intent.EXTRA_TEXT));
 
-        shadowOf(activity).clickMenuItem(R.id.menu6);
+        assertTrue(menu.performIdentifierAction(R.id.menu6, 0));
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(activity.links[4], rate.getDataString());
