@@ -17,9 +17,16 @@ public abstract class i {
     /** The query spec this registration listens to. */
     public abstract c8.k_2 e();
 
-    /** Whether the registration was removed; never, in this stand-in, which has no removal. */
+    private volatile boolean zombied;
+
+    /** Whether the registration was removed; nothing is delivered to it after that. */
     public boolean g() {
-        return false;
+        return zombied;
+    }
+
+    /** Marks the registration removed; called by the caller once it took it out of the registry. */
+    public void zombify() {
+        zombied = true;
     }
 
     /** Hands read data to the listener; called on the main thread. */

@@ -48,7 +48,7 @@ public class t_2 {
 
     /**
      * Reads the registration's location once and hands the snapshot, or the failure, to it on the
-     * main thread. Runs on the background thread.
+     * main thread unless it was removed by then. Runs on the background thread.
      */
     public void addEventRegistration(i registration) {
         k_2 path = registration.e().a;
@@ -68,12 +68,20 @@ public class t_2 {
             return;
         }
         DataSnapshot snapshot = new DataSnapshot(path.getKey(), value);
-        mainThread.post(() -> registration.deliverData(snapshot));
+        mainThread.post(() -> {
+            if (!registration.g()) {
+                registration.deliverData(snapshot);
+            }
+        });
     }
 
     private void fail(i registration, String message) {
         DatabaseError error = new DatabaseError(message);
-        mainThread.post(() -> registration.deliverError(error));
+        mainThread.post(() -> {
+            if (!registration.g()) {
+                registration.deliverError(error);
+            }
+        });
     }
 
     private String get(String url) throws IOException {

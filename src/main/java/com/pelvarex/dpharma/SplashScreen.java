@@ -23,6 +23,7 @@ import com.google.firebase.FirebaseApp;
 import app.books.AdsListener;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -42,6 +43,8 @@ import x7.v_2;
 public class SplashScreen extends AppCompatActivity {
     public Animation zoomInAnimation;
     public Animation buttonAnimation;
+    public n0_2 adsRegistration;
+    public final Handler handler = new Handler();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -93,6 +96,7 @@ public class SplashScreen extends AppCompatActivity {
 
         AdsListener listener = new AdsListener(this);
         n0_2 repoinfo = new n0_2(reference.c, listener, new c8.k_2(pathRef, repolistener.c));
+        adsRegistration = repoinfo;
 
         t_2 repo = reference.c;
         q0_2 registry = q0_2.b;
@@ -142,7 +146,7 @@ public class SplashScreen extends AppCompatActivity {
         TextView title2 = findViewById(R.id.title2);
 
         // Delay the start of elements by fixed duration
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Start the elements with their respective animations
@@ -159,7 +163,7 @@ public class SplashScreen extends AppCompatActivity {
         }, 1000); // 1000 milliseconds (1 second) delay
 
         // Delay the navigation to the intro
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Navigate to the intro, which goes on to the main activity once it was seen
@@ -172,5 +176,23 @@ public class SplashScreen extends AppCompatActivity {
             }
         }, 2500); // 2500 milliseconds
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The ads listener holds this screen: unregister it, as the registration above filed it,
+        // so that the registry lets go of it and nothing more is delivered to it. A reveal or
+        // handover still due (back pressed early) is dropped too.
+        synchronized (q0_2.b.a) {
+            for (Iterator<List<x7.i>> lists = q0_2.b.a.values().iterator(); lists.hasNext(); ) {
+                List<x7.i> listenerList = lists.next();
+                if (listenerList.remove(adsRegistration) && listenerList.isEmpty()) {
+                    lists.remove();
+                }
+            }
+        }
+        adsRegistration.zombify();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -38,7 +39,8 @@ public class LaunchTest {
 
     @Test
     public void splashRevealsAfterOneSecondAndHandsOverToTheIntro() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        SplashScreen splash = controller.get();
         View logo = splash.findViewById(R.id.logo);
         assertEquals(View.INVISIBLE, logo.getVisibility());
 
@@ -52,6 +54,10 @@ public class LaunchTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        controller.pause().stop().destroy();
+        assertFalse(x7.q0_2.b.a.containsKey(splash.adsRegistration));
+        assertTrue(splash.adsRegistration.g());
     }
 
     static IntroActivity intro() {
