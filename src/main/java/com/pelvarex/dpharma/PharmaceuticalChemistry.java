@@ -75,8 +75,6 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_5",notes);
         v_2.b("Haematinics", "Ferrous sulphate, Ferrous fumarate,Ferric ammonium citrate, Ferrous ascorbate, Carbonyliron",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6",notes);
-        v_2.b("Haematinics", "Ferrous sulphate, Ferrous fumarate,Ferric ammonium citrate, Ferrous ascorbate, Carbonyliron",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6",notes);
         v_2.b("Gastro-intestinal Agents", "Antacids :Aluminiumhydroxide gel, Magnesium hydroxide, Magaldrate,Sodium bicarbonate, Calcium Carbonate, Acidifyingagents, Adsorbents, Protectives, Cathartics",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_7",notes);
         v_2.b("Topical agents", "Silver Nitrate, Ionic Silver,Chlorhexidine Gluconate, Hydrogen peroxide, Boricacid, Bleaching powder, Potassium permanganate",R.drawable.notesnew,
@@ -91,10 +89,6 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
                 "with particular reference to heterocyclic compounds" +
                 "containing up to Three rings", "",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11",notes);
-        v_2.b("Introduction to nomenclature of organic chemical systems" +
-                "with particular reference to heterocyclic compounds" +
-                "containing up to Three rings", "",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11",notes);
         v_2.b("Anaesthetics", "Thiopental Sodium*, KetamineHydrochloride*, Propofol",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_12",notes);
         v_2.b("Sedatives and Hypnotics", "Diazepam*, Alprazolam*,Nitrazepam, Phenobarbital",R.drawable.notesnew,
@@ -104,11 +98,6 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2014.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_14",notes);
         v_2.b("Anticonvulsants", "Phenytoin*, Carbamazepine*,Clonazepam, Valproic Acid*, Gabapentin*,Topiramate, Vigabatrin, Lamotrigine",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_15",notes);
-        v_2.b("Anti-Depressants", "Amitriptyline Hydrochloride*," +
-                "Imipramine Hydrochloride*, Fluoxetine*, Venlafaxine," +
-                "Duloxetine, Sertraline, Citalopram, Escitalopram," +
-                "Fluvoxamine, Paroxetine",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_16",notes);
         v_2.b("Anti-Depressants", "Amitriptyline Hydrochloride*," +
                 "Imipramine Hydrochloride*, Fluoxetine*, Venlafaxine," +
                 "Duloxetine, Sertraline, Citalopram, Escitalopram," +
@@ -133,8 +122,6 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_20",notes);
         v_2.b("Synthetic Cholinergic Blocking Agents", "Tropicamide, Cyclopentolate Hydrochloride, ClidiniumBromide, Dicyclomine Hydrochloride*",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_21",notes);
-        v_2.b("Synthetic Cholinergic Blocking Agents", "Tropicamide, Cyclopentolate Hydrochloride, ClidiniumBromide, Dicyclomine Hydrochloride*",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_21",notes);
         v_2.b("Anti-Arrhythmic Drugs", "Quinidine Sulphate," +
                 "Procainamide Hydrochloride, Verapamil, PhenytoinSodium*, Lidocaine Hydrochloride, LorcainideHydrochloride, Amiodarone and Sotalol ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_22",notes);
@@ -150,11 +137,7 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
         v_2.b("Hypoglycemic Agents", " Insulin and Its Preparations," +
                 "Metformin*, Glibenclamide*, Glimepiride, Pioglitazone," +
                 "Repaglinide, Gliflozins, Gliptins ",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_25",notes);
-        v_2.b("Hypoglycemic Agents", " Insulin and Its Preparations," +
-                "Metformin*, Glibenclamide*, Glimepiride, Pioglitazone," +
-                "Repaglinide, Gliflozins, Gliptins ",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_25",notes);
+                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",notes);
         v_2.b("Analgesic And Anti-Inflammatory Agents", "MorphineAnalogues, Narcotic Antagonists",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2027.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_27",notes);
         v_2.b("Nonsteroidal AntiInflammatory Agents (NSAIDs)", "Aspirin*, Diclofenac," +
@@ -167,8 +150,6 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2029.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_29",notes);
         v_2.b("Urinary Tract Anti-Infective Agents", "Norfloxacin,Ciprofloxacin, Ofloxacin*, Moxifloxacin, ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2030.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_30",notes);
-        v_2.b("Anti-Tubercular Agents", "INH*, Ethambutol, ParaAmino Salicylic Acid, Pyrazinamide, Rifampicin,Bedaquiline, Delamanid, Pretomanid*",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2031.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_31",notes);
         v_2.b("Anti-Tubercular Agents", "INH*, Ethambutol, ParaAmino Salicylic Acid, Pyrazinamide, Rifampicin,Bedaquiline, Delamanid, Pretomanid*",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2031.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_31",notes);
         v_2.b("Antiviral Agents", "Amantadine Hydrochloride,Idoxuridine, Acyclovir*, Foscarnet, Zidovudine,Ribavirin, Remdesivir, Favipiravir",R.drawable.notesnew,
@@ -189,14 +170,6 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
                 "Dactinomycin, Doxorubicin Hydrochloride, Vinblastine" +
                 "Sulphate, Cisplatin*, Dromostanolone Propionate",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2036.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_36",notes);
-
-        // This last entry is appended straight to the list rather than passed through v_2.b like
-        // the ones above. Entries show up in the order they are written here.
-        notes.add(new NoteItem("Anti-Neoplastic Agents", "Cyclophosphamide*, Busulfan," +
-                "Mercaptopurine, Fluorouracil*, Methotrexate," +
-                "Dactinomycin, Doxorubicin Hydrochloride, Vinblastine" +
-                "Sulphate, Cisplatin*, Dromostanolone Propionate",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2036.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_36"));
         // The adapter is built only after every entry is in the list, so the first layout already
         // has the full set of notes.
         NoteAdapter noteAdapter = new NoteAdapter(PharmaceuticalChemistry.this, notes);

@@ -90,89 +90,76 @@ public class Pharmacognosy extends AppCompatActivity {
          // 5
         notes.add(new NoteItem("Laxatives ", "Aloe, Castor oil, Ispaghula, Senna " , R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%205.pdf?alt=media&token=YOUR_TOKEN_5"));
          // 6
-        notes.add(new NoteItem("Cardiotonic ", "Digitalis, Arjuna", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%205.pdf?alt=media&token=YOUR_TOKEN_5"));
+        notes.add(new NoteItem("Cardiotonic ", "Digitalis, Arjuna", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%206.pdf?alt=media&token=YOUR_TOKEN_6"));
          // 7
-        notes.add(new NoteItem("Cardiotonic ", "Digitalis, Arjuna", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%205.pdf?alt=media&token=YOUR_TOKEN_5"));
-         // 8
         notes.add(new NoteItem("Carminatives and\n"+
                 "G.I. regulators ", "Coriander, Fennel, Cardamom," +
                 "Ginger, Clove, Black Pepper," +
                 "Asafoetida, Nutmeg, Cinnamon", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%207.pdf?alt=media&token=YOUR_TOKEN_7"));
-         // 9
+         // 8
         notes.add(new NoteItem("Astringents", "Myrobalan, Black Catechu, Pale" +
                 "Catechu ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%208.pdf?alt=media&token=YOUR_TOKEN_8"));
-         // 10
+         // 9
         notes.add(new NoteItem("Drugs acting on nervous system ", "Hyoscyamus, Belladonna," +
                 "Ephedra, Opium, Tea leaves," +
                 "Coffee seeds, Coca ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%209.pdf?alt=media&token=YOUR_TOKEN_9"));
-         // 11
+         // 10
         notes.add(new NoteItem("Anti-hypertensive", "Rauwolfia", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2010.pdf?alt=media&token=YOUR_TOKEN_10"));
+         // 11
+        notes.add(new NoteItem("Anti-tussive ", "Vasaka, Tolu Balsam", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_TOKEN_11"));
          // 12
-        notes.add(new NoteItem("Anti-tussive ", "Vasaka, Tolu Balsam", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_TOKEN_20"));
-         // 13
-        notes.add(new NoteItem("Anti-tussive ", "Vasaka, Tolu Balsam", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_TOKEN_20"));
-         // 14
         notes.add(new NoteItem("Anti-rheumatics ", "Colchicum seed ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2012.pdf?alt=media&token=YOUR_TOKEN_12"));
-         // 15
+         // 13
         notes.add(new NoteItem("Anti-tumour ", "Vinca, Podophyllum ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2013.pdf?alt=media&token=YOUR_TOKEN_13"));
-         // 16
+         // 14
         notes.add(new NoteItem("Antidiabetics", "Pterocarpus, Gymnema ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2014.pdf?alt=media&token=YOUR_TOKEN_14"));
-         // 17
+         // 15
         notes.add(new NoteItem("Diuretics", "Gokhru, Punarnava", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2015.pdf?alt=media&token=YOUR_TOKEN_15"));
-         // 18
+         // 16
         notes.add(new NoteItem("Anti-dysenteric ", "Ipecacuanha", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_TOKEN_16"));
-         // 19
-        notes.add(new NoteItem("Anti-dysenteric ", "Ipecacuanha", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_TOKEN_16"));
-         // 20
+         // 17
         notes.add(new NoteItem("Antiseptics and disinfectants ", "Benzoin, Myrrh, Neem, Turmeric", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2017.pdf?alt=media&token=YOUR_TOKEN_17"));
-         // 21
+         // 18
         notes.add(new NoteItem("Antimalarials", "Cinchona, Artemisia ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2018.pdf?alt=media&token=YOUR_TOKEN_18"));
-         // 22
+         // 19
         notes.add(new NoteItem("Oxytocic", "Ergot ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2019.pdf?alt=media&token=YOUR_TOKEN_19"));
-         // 23
+         // 20
         notes.add(new NoteItem("Vitamins ", "Cod liver oil, Shark liver oil ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_TOKEN_20"));
-         // 24
+         // 21
         notes.add(new NoteItem("Enzymes ", "Papaya, Diastase, Pancreatin," +
                 "Yeast ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_TOKEN_21"));
-         // 25
-        notes.add(new NoteItem("Enzymes ", "Papaya, Diastase, Pancreatin," +
-                "Yeast ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_TOKEN_21"));
-         // 26
+         // 22
         notes.add(new NoteItem("Pharmaceutical Aids", "Kaolin, Lanolin, Beeswax, Acacia," +
                 "Tragacanth, Sodium alginate, Agar," +
                 "Guar gum, Gelatine", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2022.pdf?alt=media&token=YOUR_TOKEN_22"));
-         // 27
+         // 23
         notes.add(new NoteItem("Miscellaneous", "Squill, Galls, Ashwagandha, Tulsi," +
                 "Guggul", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2023.pdf?alt=media&token=YOUR_TOKEN_23"));
-         // 28
+         // 24
         notes.add(new NoteItem("Plant fibres used as surgical dressings", "Cotton, silk, wool" +
                 "and regenerated fibres" +
                 "Sutures – Surgical Catgut" +
                 " and Ligatures", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2024.pdf?alt=media&token=YOUR_TOKEN_24"));
-         // 29
+         // 25
         notes.add(new NoteItem("Basic principles involved in the traditional systems of" +
                 "medicine like", "Ayurveda, Siddha, Unani and Homeopathy", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2025.pdf?alt=media&token=YOUR_TOKEN_25"));
-         // 30
+         // 26
         notes.add(new NoteItem("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_TOKEN_26"));
-         // 31
-        notes.add(new NoteItem("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_TOKEN_26"));
-         // 32
+         // 27
         notes.add(new NoteItem("Role of medicinal and aromatic plants in national economy" +
-                "and their export potential", "", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_TOKEN_26"));
-         // 33
+                "and their export potential", "", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2027.pdf?alt=media&token=YOUR_TOKEN_27"));
+         // 28
         notes.add(new NoteItem("Herbs as health food", "Brief introduction and therapeutic applications of:\n" +
                 "Nutraceuticals, Antioxidants, Pro-biotics, Pre-biotics, Dietary" +
                 "fibres, Omega-3-fatty acids, Spirulina, Carotenoids, Soya" +
                 "and Garlic ", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2028.pdf?alt=media&token=YOUR_TOKEN_28"));
-         // 34
+         // 29
         notes.add(new NoteItem("Introduction to herbal formulations ", "", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2029.pdf?alt=media&token=YOUR_TOKEN_29"));
-         // 35
+         // 30
         notes.add(new NoteItem("Herbal cosmetics", "Sources, chemical constituents, commercial preparations," +
                 "therapeutic and cosmetic uses of: Aloe vera gel, Almond oil," +
                 "Lavender oil, Olive oil, Rosemary oil, Sandal Wood oil", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2030.pdf?alt=media&token=YOUR_TOKEN_30"));
-         // 36
-        notes.add(new NoteItem("Phytochemical investigation of drugs", "", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2031.pdf?alt=media&token=YOUR_TOKEN_31"));
-
+         // 31
         notes.add(new NoteItem("Phytochemical investigation of drugs", "", R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2031.pdf?alt=media&token=YOUR_TOKEN_31"));
 
 

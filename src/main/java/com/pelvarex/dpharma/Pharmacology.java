@@ -81,9 +81,9 @@ public class Pharmacology extends AppCompatActivity {
                 , R.drawable.three,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
         v_2.b("Drugs acting on the central Nervous system.", "", R.drawable.four,
-                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.co",topics);
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
         v_2.b("General anaesthetics","adjunction to anaesthesia, intravenous anaesthetics", R.drawable.five,
-                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.co", topics);
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
         v_2.b("Analgesic antipyretics ", "", R.drawable.six,
     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
         v_2.b("Non-steroidal Anti-inflammatory drugs", "", R.drawable.seven,
@@ -117,7 +117,7 @@ public class Pharmacology extends AppCompatActivity {
                 "physiological role of histamine and serotonin, Histamine and Antihistamines, prostaglandins.", R.drawable.ninteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
         v_2.b("Cardio vascular drugs.",
-                "Cardiotonics, Antiarrhythmic agents, Anti-anginal agents, Antihypertensive agents, peripheral Vasodilators" +
+                "Cardiotonics, Antiarrhythmic agents, Anti-anginal agents, Antihypertensive agents, peripheral Vasodilators " +
                         "and drugs used in atherosclerosis.\n" +
                         "Drugs acting on the blood and blood forming organs. Haematinics, coagulants and anticoagulants," +
                         "Haemostatic , Blood substitutes and plasma expanders.", R.drawable.twenty,
@@ -126,17 +126,17 @@ public class Pharmacology extends AppCompatActivity {
                 "Diuretics and anti-diuretics.", R.drawable.twentyone,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
         v_2.b("Hormones and hormone antagonists.",
-                "Hypoglycemic agents, Anti--thyroid drugs, sex hormones and oral" +
+                "Hypoglycemic agents, Anti--thyroid drugs, sex hormones and oral " +
                         "contraceptives , corticosteroids.", R.drawable.twentytwo,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
         v_2.b("Drugs acting on digestive system.",
-                "carminatives, digest ants, Bitters, Antacids and drugs used in peptic" +
+                "carminatives, digest ants, Bitters, Antacids and drugs used in peptic " +
                         "ulcer, purgatives ,and laxatives, Antidiarrohoeals, Emetics, Anti-emetics, Antispasmodics.", R.drawable.twentytree,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2023.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
         v_2.b("Chemotherapy of microbial diseases.",
                 "Urinary antiseptics, sulphonamides, penicillin, streptomycin, Tetracyclines and other antibiotics." +
                         " Antitubercular agents, Antifungal agents, antiviral drugs, anti-leprotic drugs." +
-                        "\nChemotherapy of protozoal diseases, Anthelmintic drugs." +
+                        "\nChemotherapy of protozoal diseases, Anthelmintic drugs. " +
                         "Chemotherapy of cancer.", R.drawable.twentyfour,
                 "" ,topics);
         // The last topic is appended directly as a NoteItem, with the same four values in the same

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdUnitIds;
 import app.books.NoteAdapter;
+import app.books.NoteItem;
 
 import com.google.android.gms.ads.AdView;
 
@@ -25,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -73,6 +76,28 @@ public class ScreensTest {
         pharmaceutics.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(adapter.items.get(1).link, shadowOf(pharmaceutics).getNextStartedActivity().getStringExtra("links"));
         assertTrue(adapter.items.get(1).link.contains("New%20Pharmaceutics%202.pdf"));
+    }
+
+    static String linkOf(List<NoteItem> items, String titleStart) {
+        for (NoteItem item : items) {
+            if (item.title.startsWith(titleStart)) {
+                return item.link;
+            }
+        }
+        throw new AssertionError("no chapter " + titleStart);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void chaptersOpenTheirOwnNotes() {
+        List<NoteItem> pharmacognosy = launch(Pharmacognosy.class).notes;
+        assertTrue(linkOf(pharmacognosy, "Cardiotonic").contains("Pharmacognosy%206.pdf"));
+        assertTrue(linkOf(pharmacognosy, "Anti-tussive").contains("Pharmacognosy%2011.pdf"));
+        assertTrue(linkOf(pharmacognosy, "Role of medicinal").contains("Pharmacognosy%2027.pdf"));
+        assertTrue(linkOf(launch(PharmaceuticalChemistry.class).notes, "Hypoglycemic").contains("Chemistry%2026.pdf"));
+        List<NoteItem> pharmacology = launch(Pharmacology.class).topics;
+        assertTrue(linkOf(pharmacology, "Drugs acting on the central").endsWith("Toxicology%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        assertTrue(linkOf(pharmacology, "General anaesthetics").endsWith("Toxicology%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
     }
 
     @Test
