@@ -105,15 +105,15 @@ public class Exams2ndyear extends AppCompatActivity {
         ParcelUtils.addEntry("Pharmaceutics2-II", "2016",
                 R.drawable.pill1, "https://www.questionkaka.com/files/0811-Question-Paper-Summer-2016.pdf", items);
         ParcelUtils.addEntry("Pharmaceutical Chemistry-II", "2016",
-                R.drawable.chemistry1, "https://www.questionkaka.com/files/0812-Question-Paper-Summer-2019.pdf", items);
+                R.drawable.chemistry1, "https://www.questionkaka.com/files/0812-Question-Paper-Summer-2016.pdf", items);
         ParcelUtils.addEntry("Pharmacology & Toxicology", "2016",
-                R.drawable.plant1, "https://www.questionkaka.com/files/0816-Question-Paper-Summer-2015.pdf", items);
+                R.drawable.plant1, "https://www.questionkaka.com/files/0813-Question-Paper-Summer-2016.pdf", items);
         ParcelUtils.addEntry("Hospital & Clinical Pharmacy", "2016",
                 R.drawable.chemical1, "https://www.questionkaka.com/files/0816-Question-Paper-Summer-2016.pdf", items);
         ParcelUtils.addEntry("Pharmaceutical Jurisprudence", "2016",
                 R.drawable.liver1, "https://www.questionkaka.com/files/0814-Question-Paper-Summer-2016.pdf", items);
         ParcelUtils.addEntry("Drug store and Business Management", "2016",
-                R.drawable.healthcare1, "https://www.questionkaka.com/files/0815-Question-Paper-Summer-2018.pdf", items);
+                R.drawable.healthcare1, "https://www.questionkaka.com/files/0815-Question-Paper-Summer-2016.pdf", items);
 // 2016 end
 
 // 2015 start
@@ -130,7 +130,7 @@ public class Exams2ndyear extends AppCompatActivity {
         // This last row is built with the ExamPaperItem constructor directly rather than through
         // ParcelUtils.addEntry. It takes the same four values, without the list.
         items.add(new ExamPaperItem("Drug store and Business Management", "2015",
-                R.drawable.healthcare1, "https://www.questionkaka.com/files/0816-Question-Paper-Summer-2018.pdf"));
+                R.drawable.healthcare1, "https://www.questionkaka.com/files/0815-Question-Paper-Summer-2015.pdf"));
 // 2015 end
 
         ExamPaperAdapter adapter = new ExamPaperAdapter(this, items);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdUnitIds;
+import app.books.ExamPaperItem;
 import app.books.NoteAdapter;
 import app.books.NoteItem;
 
@@ -98,6 +99,23 @@ public class ScreensTest {
         List<NoteItem> pharmacology = launch(Pharmacology.class).topics;
         assertTrue(linkOf(pharmacology, "Drugs acting on the central").endsWith("Toxicology%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         assertTrue(linkOf(pharmacology, "General anaesthetics").endsWith("Toxicology%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+    }
+
+    @Test
+    public void eachSecondYearPaperOpensItsSubjectsPaper() {
+        List<String> subjects = List.of("Pharmaceutics2-II", "Pharmaceutical Chemistry-II", "Pharmacology & Toxicology",
+                "Pharmaceutical Jurisprudence", "Drug store and Business Management", "Hospital & Clinical Pharmacy");
+        Exams2ndyear exams = launch(Exams2ndyear.class);
+        for (ExamPaperItem paper : exams.items) {
+            String code = "/081" + (subjects.indexOf(paper.subject) + 1) + "-";
+            assertTrue(paper.year + " " + paper.subject, paper.link.contains(code));
+            if (paper.subject.startsWith("Pharmacology") && paper.year.equals("2016")) {
+                assertTrue(paper.link.endsWith("Summer-2016.pdf"));
+            }
+            if (paper.subject.startsWith("Drug store") && paper.year.equals("2015")) {
+                assertTrue(paper.link.endsWith("Summer-2015.pdf"));
+            }
+        }
     }
 
     @Test
