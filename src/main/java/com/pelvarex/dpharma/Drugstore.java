@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteItem;
+import app.books.NoteItems;
 import app.books.NoteAdapter;
 import app.helpers.ActivityHelper;
 import app.helpers.BannerAdLoader;
@@ -59,11 +59,11 @@ public class Drugstore extends AppCompatActivity {
         // Each chapter has its own icon, one through six in list order. The URL file name starts
         // with the same number, so "1%20Drug%20store..." is chapter 1, with %20 standing for a
         // space.
-        v_2.b("Introduction","Trade, Industry and commerce, Functions and subdivision of commerce, Introduction toElements for Economics and Management. Forms of Business Organizations. Channels of Distribution.",R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/1%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
-        v_2.b("Drug House Management","selection of site, space Lay-out and legal requirements. Importance andobjectives of purchasing, selection of suppliers, credit information, tenders, contracts and pricedetermination and legal requirements thereto.Codification, handling of drug stores and other hospitalsupplies. Inventory Control-objects and importance, modern techniques like ABC,VED analysis, the leadtime, inventory carrying cost, safety stock, minimum and maximum stock levels, economic order quantity,scrap and surplus disposal. ",R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/2%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
-        v_2.b("Sales","promotion, Market Research, Salesmanship, qualities of a salesman, Advertising and WindowDisplay. ",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/3%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
-        v_2.b("Recruitment, training","evaluation and compensation of the pharmacist",R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/4%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
-        v_2.b("Banking and Finance","Service and functions of bank, Finance planning and sources of finance.",R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/5%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
+        NoteItems.addEntry("Introduction","Trade, Industry and commerce, Functions and subdivision of commerce, Introduction toElements for Economics and Management. Forms of Business Organizations. Channels of Distribution.",R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/1%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
+        NoteItems.addEntry("Drug House Management","selection of site, space Lay-out and legal requirements. Importance andobjectives of purchasing, selection of suppliers, credit information, tenders, contracts and pricedetermination and legal requirements thereto.Codification, handling of drug stores and other hospitalsupplies. Inventory Control-objects and importance, modern techniques like ABC,VED analysis, the leadtime, inventory carrying cost, safety stock, minimum and maximum stock levels, economic order quantity,scrap and surplus disposal. ",R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/2%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
+        NoteItems.addEntry("Sales","promotion, Market Research, Salesmanship, qualities of a salesman, Advertising and WindowDisplay. ",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/3%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
+        NoteItems.addEntry("Recruitment, training","evaluation and compensation of the pharmacist",R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/4%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
+        NoteItems.addEntry("Banking and Finance","Service and functions of bank, Finance planning and sources of finance.",R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/5%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
         // The last chapter is built directly as a NoteItem, with the same four values in the same
         // order as the calls above.
         items.add(new NoteItem("Introduction to the accounting","concepts and conventions. Double entry Book Keeping, Different kindsof accounts. Cash Book. General Ledger and Trial Balance. Profit and Loss Account and Balance Sheet.Simple techniques of analyzing financial statements. Introduction to Budgeting.",R.drawable.six,"https://firebasestorage.googleapis.com/v0/b/storage-b.example/o/6%20Drug%20store%20and%20Business%20Management.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteItem;
+import app.books.NoteItems;
 import app.books.NoteAdapter;
 import app.helpers.ActivityHelper;
 
@@ -62,110 +62,110 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
         // folder name. "alt=media" asks for the file bytes rather than the object metadata. A new
         // entry has to keep this encoding and the folder's exact spelling, double space included,
         // or it will point at a different object.
-        v_2.b("Introduction to Pharmaceutical chemistry", "Scope andobjectives",R.drawable.notesnew,
+        NoteItems.addEntry("Introduction to Pharmaceutical chemistry", "Scope andobjectives",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_1",notes);
-        v_2.b("Sources and types of errors", "Accuracy, precision,significant figures",R.drawable.notesnew,
+        NoteItems.addEntry("Sources and types of errors", "Accuracy, precision,significant figures",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_2",notes);
-        v_2.b("Impurities" +
+        NoteItems.addEntry("Impurities" +
                 " in Pharmaceuticals", "Source and effect ofimpurities in Pharmacopoeial substances, importance oflimit test, Principle and procedures of Limit tests forchlorides, sulphates, iron, heavy metals and arsenic. ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_3",notes);
-        v_2.b("Volumetric analysis", "Fundamentals of volumetricanalysis, Acid-base titration, non-aqueous titration,precipitation titration, complexometric titration, redoxtitration ",R.drawable.notesnew,
+        NoteItems.addEntry("Volumetric analysis", "Fundamentals of volumetricanalysis, Acid-base titration, non-aqueous titration,precipitation titration, complexometric titration, redoxtitration ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_4",notes);
-        v_2.b("Gravimetric analysis", " Principle and method. ",R.drawable.notesnew,
+        NoteItems.addEntry("Gravimetric analysis", " Principle and method. ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_5",notes);
-        v_2.b("Haematinics", "Ferrous sulphate, Ferrous fumarate,Ferric ammonium citrate, Ferrous ascorbate, Carbonyliron",R.drawable.notesnew,
+        NoteItems.addEntry("Haematinics", "Ferrous sulphate, Ferrous fumarate,Ferric ammonium citrate, Ferrous ascorbate, Carbonyliron",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6",notes);
-        v_2.b("Gastro-intestinal Agents", "Antacids :Aluminiumhydroxide gel, Magnesium hydroxide, Magaldrate,Sodium bicarbonate, Calcium Carbonate, Acidifyingagents, Adsorbents, Protectives, Cathartics",R.drawable.notesnew,
+        NoteItems.addEntry("Gastro-intestinal Agents", "Antacids :Aluminiumhydroxide gel, Magnesium hydroxide, Magaldrate,Sodium bicarbonate, Calcium Carbonate, Acidifyingagents, Adsorbents, Protectives, Cathartics",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_7",notes);
-        v_2.b("Topical agents", "Silver Nitrate, Ionic Silver,Chlorhexidine Gluconate, Hydrogen peroxide, Boricacid, Bleaching powder, Potassium permanganate",R.drawable.notesnew,
+        NoteItems.addEntry("Topical agents", "Silver Nitrate, Ionic Silver,Chlorhexidine Gluconate, Hydrogen peroxide, Boricacid, Bleaching powder, Potassium permanganate",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%208.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_8",notes);
-        v_2.b("Dental products", "Calcium carbonate, Sodiumfluoride, Denture cleaners, Denture adhesives, Mouthwashes",R.drawable.notesnew,
+        NoteItems.addEntry("Dental products", "Calcium carbonate, Sodiumfluoride, Denture cleaners, Denture adhesives, Mouthwashes",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%209.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_9",notes);
-        v_2.b("Medicinal gases", "Carbon dioxide, nitrous oxide,oxygen",R.drawable.notesnew,
+        NoteItems.addEntry("Medicinal gases", "Carbon dioxide, nitrous oxide,oxygen",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2010.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_10",notes);
         // The three title strings are joined with no separator, so the words at each join run
         // together. The description here is empty, so the title carries the whole topic.
-        v_2.b("Introduction to nomenclature of organic chemical systems" +
+        NoteItems.addEntry("Introduction to nomenclature of organic chemical systems" +
                 "with particular reference to heterocyclic compounds" +
                 "containing up to Three rings", "",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11",notes);
-        v_2.b("Anaesthetics", "Thiopental Sodium*, KetamineHydrochloride*, Propofol",R.drawable.notesnew,
+        NoteItems.addEntry("Anaesthetics", "Thiopental Sodium*, KetamineHydrochloride*, Propofol",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_12",notes);
-        v_2.b("Sedatives and Hypnotics", "Diazepam*, Alprazolam*,Nitrazepam, Phenobarbital",R.drawable.notesnew,
+        NoteItems.addEntry("Sedatives and Hypnotics", "Diazepam*, Alprazolam*,Nitrazepam, Phenobarbital",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2013.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_13",notes);
-        v_2.b("Antipsychotics", "Chlorpromazine Hydrochloride*,Haloperidol*, Risperidone*, Sulpiride*, Olanzapine," +
+        NoteItems.addEntry("Antipsychotics", "Chlorpromazine Hydrochloride*,Haloperidol*, Risperidone*, Sulpiride*, Olanzapine," +
                 "Quetiapine, Lurasidone",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2014.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_14",notes);
-        v_2.b("Anticonvulsants", "Phenytoin*, Carbamazepine*,Clonazepam, Valproic Acid*, Gabapentin*,Topiramate, Vigabatrin, Lamotrigine",R.drawable.notesnew,
+        NoteItems.addEntry("Anticonvulsants", "Phenytoin*, Carbamazepine*,Clonazepam, Valproic Acid*, Gabapentin*,Topiramate, Vigabatrin, Lamotrigine",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_15",notes);
-        v_2.b("Anti-Depressants", "Amitriptyline Hydrochloride*," +
+        NoteItems.addEntry("Anti-Depressants", "Amitriptyline Hydrochloride*," +
                 "Imipramine Hydrochloride*, Fluoxetine*, Venlafaxine," +
                 "Duloxetine, Sertraline, Citalopram, Escitalopram," +
                 "Fluvoxamine, Paroxetine",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_16",notes);
-        v_2.b("Sympathomimetic Agents", "NorEpinephrine*, Epinephrine, Phenylephrine, Dopamine*, Terbutaline, Salbutamol (Albuterol)," +
+        NoteItems.addEntry("Sympathomimetic Agents", "NorEpinephrine*, Epinephrine, Phenylephrine, Dopamine*, Terbutaline, Salbutamol (Albuterol)," +
                 "Naphazoline*, Tetrahydrozoline. Indirect ActingAgents: Hydroxy Amphetamine, Pseudoephedrine." +
                 "Agents With Mixed Mechanism: Ephedrine," +
                 "Metaraminol",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_17",notes);
-        v_2.b("Adrenergic Antagonists", " Alpha Adrenergic Blockers:Tolazoline, Phentolamine\n" +
+        NoteItems.addEntry("Adrenergic Antagonists", " Alpha Adrenergic Blockers:Tolazoline, Phentolamine\n" +
                 "\u25cf Phenoxybenzamine, Prazosin. Beta AdrenergicBlockers: Propranolol*, Atenolol*, Carvedilol ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_18",notes);
         // The "\n" after "Direct" puts the rest of this description on a new line.
-        v_2.b("Cholinergic Drugs and Related Agents", "Direct\n" +
+        NoteItems.addEntry("Cholinergic Drugs and Related Agents", "Direct\n" +
                 "Acting Agents: Acetylcholine*, Carbachol, AndPilocarpine. Cholinesterase Inhibitors: Neostigmine*," +
                 "Edrophonium Chloride, Tacrine Hydrochloride," +
                 "Pralidoxime Chloride, Echothiopate Iodide",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_19",notes);
-        v_2.b("Cholinergic Blocking Agents", "Atropine Sulphate*," +
+        NoteItems.addEntry("Cholinergic Blocking Agents", "Atropine Sulphate*," +
                 "Ipratropium Bromide ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_20",notes);
-        v_2.b("Synthetic Cholinergic Blocking Agents", "Tropicamide, Cyclopentolate Hydrochloride, ClidiniumBromide, Dicyclomine Hydrochloride*",R.drawable.notesnew,
+        NoteItems.addEntry("Synthetic Cholinergic Blocking Agents", "Tropicamide, Cyclopentolate Hydrochloride, ClidiniumBromide, Dicyclomine Hydrochloride*",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_21",notes);
-        v_2.b("Anti-Arrhythmic Drugs", "Quinidine Sulphate," +
+        NoteItems.addEntry("Anti-Arrhythmic Drugs", "Quinidine Sulphate," +
                 "Procainamide Hydrochloride, Verapamil, PhenytoinSodium*, Lidocaine Hydrochloride, LorcainideHydrochloride, Amiodarone and Sotalol ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_22",notes);
-        v_2.b("Anti-Hypertensive Agents", " Propranolol*, Captopril*," +
+        NoteItems.addEntry("Anti-Hypertensive Agents", " Propranolol*, Captopril*," +
                 "Ramipril, Methyldopate Hydrochloride, ClonidineHydrochloride, Hydralazine Hydrochloride, Nifedipine",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2023.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_23",notes);
-        v_2.b("Antianginal Agents", " Isosorbide Dinitrate",R.drawable.notesnew,
+        NoteItems.addEntry("Antianginal Agents", " Isosorbide Dinitrate",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2024.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_24",notes);
-        v_2.b("Diuretics", "Acetazolamide, Frusemide*, Bumetanide," +
+        NoteItems.addEntry("Diuretics", "Acetazolamide, Frusemide*, Bumetanide," +
                 "Chlorthalidone, Benzthiazide, Metolazone, Xipamide," +
                 "Spironolactone",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_25",notes);
-        v_2.b("Hypoglycemic Agents", " Insulin and Its Preparations," +
+        NoteItems.addEntry("Hypoglycemic Agents", " Insulin and Its Preparations," +
                 "Metformin*, Glibenclamide*, Glimepiride, Pioglitazone," +
                 "Repaglinide, Gliflozins, Gliptins ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",notes);
-        v_2.b("Analgesic And Anti-Inflammatory Agents", "MorphineAnalogues, Narcotic Antagonists",R.drawable.notesnew,
+        NoteItems.addEntry("Analgesic And Anti-Inflammatory Agents", "MorphineAnalogues, Narcotic Antagonists",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2027.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_27",notes);
-        v_2.b("Nonsteroidal AntiInflammatory Agents (NSAIDs)", "Aspirin*, Diclofenac," +
+        NoteItems.addEntry("Nonsteroidal AntiInflammatory Agents (NSAIDs)", "Aspirin*, Diclofenac," +
                 "Ibuprofen*, Piroxicam, Celecoxib, Mefenamic Acid," +
                 "Paracetamol*, Aceclofenac",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2028.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_28",notes);
-        v_2.b("Antifungal Agents", "Amphotericin-B, Griseofulvin," +
+        NoteItems.addEntry("Antifungal Agents", "Amphotericin-B, Griseofulvin," +
                 "Miconazole, Ketoconazole*, Itraconazole," +
                 "Fluconazole*, Naftifine Hydrochloride ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2029.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_29",notes);
-        v_2.b("Urinary Tract Anti-Infective Agents", "Norfloxacin,Ciprofloxacin, Ofloxacin*, Moxifloxacin, ",R.drawable.notesnew,
+        NoteItems.addEntry("Urinary Tract Anti-Infective Agents", "Norfloxacin,Ciprofloxacin, Ofloxacin*, Moxifloxacin, ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2030.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_30",notes);
-        v_2.b("Anti-Tubercular Agents", "INH*, Ethambutol, ParaAmino Salicylic Acid, Pyrazinamide, Rifampicin,Bedaquiline, Delamanid, Pretomanid*",R.drawable.notesnew,
+        NoteItems.addEntry("Anti-Tubercular Agents", "INH*, Ethambutol, ParaAmino Salicylic Acid, Pyrazinamide, Rifampicin,Bedaquiline, Delamanid, Pretomanid*",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2031.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_31",notes);
-        v_2.b("Antiviral Agents", "Amantadine Hydrochloride,Idoxuridine, Acyclovir*, Foscarnet, Zidovudine,Ribavirin, Remdesivir, Favipiravir",R.drawable.notesnew,
+        NoteItems.addEntry("Antiviral Agents", "Amantadine Hydrochloride,Idoxuridine, Acyclovir*, Foscarnet, Zidovudine,Ribavirin, Remdesivir, Favipiravir",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2032.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_32",notes);
-        v_2.b("Antimalarials", "Quinine Sulphate, ChloroquinePhosphate*, Primaquine Phosphate, Mefloquine*,Cycloguanil, Pyrimethamine, Artemisinin",R.drawable.notesnew,
+        NoteItems.addEntry("Antimalarials", "Quinine Sulphate, ChloroquinePhosphate*, Primaquine Phosphate, Mefloquine*,Cycloguanil, Pyrimethamine, Artemisinin",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2033.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_33",notes);
-        v_2.b("Sulfonamides", "Sulfanilamide, Sulfadiazine, " +
+        NoteItems.addEntry("Sulfonamides", "Sulfanilamide, Sulfadiazine, " +
                 "Sulfamethoxazole, Sulfacetamide*, Mafenide Acetate," +
                 "Cotrimoxazole, Dapsone*",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2034.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_34",notes);
-        v_2.b("Antibiotics", "Penicillin G, Amoxicillin*, Cloxacillin," +
+        NoteItems.addEntry("Antibiotics", "Penicillin G, Amoxicillin*, Cloxacillin," +
                 "Streptomycin, Tetracyclines: Doxycycline, Minocycline," +
                 "Macrolides: Erythromycin, Azithromycin, Miscellaneous:" +
                 "Chloramphenicol* Clindamycin ",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2035.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_35",notes);
-        v_2.b("Anti-Neoplastic Agents", "Cyclophosphamide*, Busulfan," +
+        NoteItems.addEntry("Anti-Neoplastic Agents", "Cyclophosphamide*, Busulfan," +
                 "Mercaptopurine, Fluorouracil*, Methotrexate," +
                 "Dactinomycin, Doxorubicin Hydrochloride, Vinblastine" +
                 "Sulphate, Cisplatin*, Dromostanolone Propionate",R.drawable.notesnew,

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteAdapter;
 import app.books.NoteItem;
+import app.books.NoteItems;
 import app.helpers.ActivityHelper;
 
 import java.util.ArrayList;
@@ -72,14 +72,14 @@ public class Pharmaceutics extends AppCompatActivity {
 
         // Arguments follow the same title, description, icon, link order as the NoteItem
         // constructor used for the last entry, with the target list passed last.
-        v_2.b(s1, d1, R.drawable.notesnew, link1, notes);
+        NoteItems.addEntry(s1, d1, R.drawable.notesnew, link1, notes);
         String u2 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%202.pdf";
         String t2 = "YOUR_DOWNLOAD_TOKEN";
         String link2 = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" + u2 + "?alt=media&token=" + t2;
         String s2 = "Packaging materials";
         String d2 = "Types, selection criteria,advantages and disadvantages of glass, plastic, metal,rubber as packaging materials ";
 
-        v_2.b(s2, d2, R.drawable.notesnew, link2, notes);
+        NoteItems.addEntry(s2, d2, R.drawable.notesnew, link2, notes);
 
         String u3 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%203.pdf";
         String t3 = "YOUR_DOWNLOAD_TOKEN";
@@ -89,7 +89,7 @@ public class Pharmaceutics extends AppCompatActivity {
                 "\n" +
                 "Preservatives: Definition, types with examples and uses";
 
-        v_2.b(s3, d3, R.drawable.notesnew, link3, notes);
+        NoteItems.addEntry(s3, d3, R.drawable.notesnew, link3, notes);
 
         String u4 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%204.pdf";
         String t4 = "YOUR_DOWNLOAD_TOKEN";
@@ -97,7 +97,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s4 = "Size reduction";
         String d4 = "hammer mill and ball mill";
 
-        v_2.b(s4, d4, R.drawable.notesnew, link4, notes);
+        NoteItems.addEntry(s4, d4, R.drawable.notesnew, link4, notes);
 
         String u5 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%205.pdf";
         String t5 = "YOUR_DOWNLOAD_TOKEN";
@@ -105,7 +105,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s5 = "Size separation";
         String d5 = "Classification of powders according to IP,Cyclone separator, Sieves and standards of sieves";
 
-        v_2.b(s5, d5, R.drawable.notesnew, link5, notes);
+        NoteItems.addEntry(s5, d5, R.drawable.notesnew, link5, notes);
 
         String u6 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%206.pdf";
         String t6 = "YOUR_DOWNLOAD_TOKEN";
@@ -113,7 +113,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s6 = "Mixing";
         String d6 = "Double cone blender, Turbine mixer, Triple rollermill and Silverson mixer homogenizer";
 
-        v_2.b(s6, d6, R.drawable.notesnew, link6, notes);
+        NoteItems.addEntry(s6, d6, R.drawable.notesnew, link6, notes);
 
         String u7 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%206.pdf";
         String t7 = "YOUR_DOWNLOAD_TOKEN";
@@ -121,7 +121,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s7 = "Mixing";
         String d7 = "Double cone blender, Turbine mixer, Triple rollermill and Silverson mixer homogenizer";
 
-        v_2.b(s7, d7, R.drawable.notesnew, link7, notes);
+        NoteItems.addEntry(s7, d7, R.drawable.notesnew, link7, notes);
 
         String u8 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%207.pdf";
         String t8 = "YOUR_DOWNLOAD_TOKEN";
@@ -129,7 +129,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s8 = "Filtration";
         String d8 = "Theory of filtration, membrane filter and sinteredglass filter";
 
-        v_2.b(s8, d8, R.drawable.notesnew, link8, notes);
+        NoteItems.addEntry(s8, d8, R.drawable.notesnew, link8, notes);
 
         String u9 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%208.pdf";
         String t9 = "YOUR_DOWNLOAD_TOKEN";
@@ -137,7 +137,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s9 = "Drying";
         String d9 = "working of fluidized bed dryer and process offreeze drying";
 
-        v_2.b(s9, d9, R.drawable.notesnew, link9, notes);
+        NoteItems.addEntry(s9, d9, R.drawable.notesnew, link9, notes);
 
         String u10 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%209.pdf";
         String t10 = "YOUR_DOWNLOAD_TOKEN";
@@ -145,7 +145,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s10 = "Extraction";
         String d10 = "Definition, Classification, method, andapplications";
 
-        v_2.b(s10, d10, R.drawable.notesnew, link10, notes);
+        NoteItems.addEntry(s10, d10, R.drawable.notesnew, link10, notes);
 
         // Each entry picks its PDF only through its u string. After entry 6 the file number in u
         // no longer equals the entry number, so change u directly rather than renumbering.
@@ -155,7 +155,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s11 = "Tablets";
         String d11 = " coated and uncoated, various modified tablets(sustained release, extended-release, fast dissolving, multilayered, etc.) ";
 
-        v_2.b(s11, d11, R.drawable.notesnew, link11, notes);
+        NoteItems.addEntry(s11, d11, R.drawable.notesnew, link11, notes);
 
         String u12 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2010.pdf";
         String t12 = "YOUR_DOWNLOAD_TOKEN";
@@ -163,7 +163,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s12 = "Tablets";
         String d12 = " coated and uncoated, various modified tablets(sustained release, extended-release, fast dissolving, multilayered, etc.) ";
 
-        v_2.b(s12, d12, R.drawable.notesnew, link12, notes);
+        NoteItems.addEntry(s12, d12, R.drawable.notesnew, link12, notes);
 
         String u13 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2011.pdf";
         String t13 = "YOUR_DOWNLOAD_TOKEN";
@@ -171,7 +171,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s13 = "Capsules";
         String d13 = "hard and soft gelatine capsules ";
 
-        v_2.b(s13, d13, R.drawable.notesnew, link13, notes);
+        NoteItems.addEntry(s13, d13, R.drawable.notesnew, link13, notes);
 
         String u14 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2012.pdf";
         String t14 = "YOUR_DOWNLOAD_TOKEN";
@@ -179,7 +179,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s14 = "Liquid oral preparations";
         String d14 = "solution, syrup, elixir, emulsion,suspension, dry powder for reconstitution";
 
-        v_2.b(s14, d14, R.drawable.notesnew, link14, notes);
+        NoteItems.addEntry(s14, d14, R.drawable.notesnew, link14, notes);
 
         String u15 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2013.pdf";
         String t15 = "YOUR_DOWNLOAD_TOKEN";
@@ -187,7 +187,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s15 = "Topical preparations";
         String d15 = "ointments, creams, pastes, gels,liniments and lotions, suppositories, and pessariesNasal preparations, Ear preparations";
 
-        v_2.b(s15, d15, R.drawable.notesnew, link15, notes);
+        NoteItems.addEntry(s15, d15, R.drawable.notesnew, link15, notes);
 
         String u16 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2014.pdf";
         String t16 = "YOUR_DOWNLOAD_TOKEN";
@@ -195,7 +195,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s16 = "Powders and granules";
         String d16 = " Insufflations, dusting powders,effervescent powders, and effervescent granules ";
 
-        v_2.b(s16, d16, R.drawable.notesnew, link16, notes);
+        NoteItems.addEntry(s16, d16, R.drawable.notesnew, link16, notes);
 
         String u17 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2015.pdf";
         String t17 = "YOUR_DOWNLOAD_TOKEN";
@@ -203,7 +203,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s17 = "Sterile formulations";
         String d17 = "Injectables, eye drops and eyeointments";
 
-        v_2.b(s17, d17, R.drawable.notesnew, link17, notes);
+        NoteItems.addEntry(s17, d17, R.drawable.notesnew, link17, notes);
 
         String u18 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2016.pdf";
         String t18 = "YOUR_DOWNLOAD_TOKEN";
@@ -211,7 +211,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s18 = "Immunological products";
         String d18 = "Sera, vaccines, toxoids, andtheir manufacturing methods. ";
 
-        v_2.b(s18, d18, R.drawable.notesnew, link18, notes);
+        NoteItems.addEntry(s18, d18, R.drawable.notesnew, link18, notes);
 
         String u19 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2016.pdf";
         String t19 = "YOUR_DOWNLOAD_TOKEN";
@@ -219,7 +219,7 @@ public class Pharmaceutics extends AppCompatActivity {
         String s19 = "Immunological products";
         String d19 = "Sera, vaccines, toxoids, andtheir manufacturing methods. ";
 
-        v_2.b(s19, d19, R.drawable.notesnew, link19, notes);
+        NoteItems.addEntry(s19, d19, R.drawable.notesnew, link19, notes);
 
         String u20 = "Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2017.pdf";
         String t20 = "YOUR_DOWNLOAD_TOKEN";

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.books.NoteAdapter;
 import app.books.NoteItem;
+import app.books.NoteItems;
 
 import app.helpers.ActivityHelper;
 import app.helpers.BannerAdLoader;
@@ -62,7 +62,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
         // Each link ends in "?alt=media", which makes Firebase Storage return the file's bytes
         // instead of its JSON metadata. Spaces in file names are percent-encoded, so
         // "Pharmaceutics-II%201.pdf" names "Pharmaceutics-II 1.pdf".
-        v_2.b(
+        NoteItems.addEntry(
                 "Prescription",
                 "Reading and understanding of prescriptions; Latin terms commonly used (Detailed study is\n" +
                         "not necessary), Modern methods of prescribing, adoption of metric system. Calculations involved in\n" +
@@ -72,7 +72,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
                 topics
         );
 
-        v_2.b(
+        NoteItems.addEntry(
                 "Pharmaceutical incompatibilities",
                 "study of various types of incompatibilities-physical, chemical andtherapeutic. ",
                 R.drawable.two,
@@ -80,7 +80,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
                 topics
         );
 
-        v_2.b(
+        NoteItems.addEntry(
                 "Posology",
                 "Dose and dosage of drugs, factors influencing dose, calculations of doses on the basis of age,sex, surface area and veterinary doses.",
                 R.drawable.three,
@@ -88,7 +88,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
                 topics
         );
 
-        v_2.b(
+        NoteItems.addEntry(
                 "Powders",
                 "Type of powders-Advantages and disadvantages of powders, Granules, cachets and tablettriturates. preparation of different types of powders encountered in prescriptions. Weighing methods," +
                         "possible errors in weighing, minimum weighable amounts and weighing of a material below the minimum" +
@@ -98,7 +98,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
                 topics
         );
 
-        v_2.b(
+        NoteItems.addEntry(
                 "Monophasic liquid dosage froms",
                 "Theoretical aspects including commonly used vehicles, essential adjuvant like stabilizers,colorants and flavors, with examples.\n" +
                         "Review of the following monophasic liquids with details of formulation and practical methods. Liquids forinternal administration Liquids for external administration or used on mucous membranesMixtures and concentrates, GarglesSyrups,Mouth washes,Throat-paints,ElixirsDouches,Ear Drops,Nasal dropsSprays,Liniments,Lotions.",
@@ -107,7 +107,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
                 topics
         );
 
-        v_2.b(
+        NoteItems.addEntry(
                 "Suspention",
                 "Suspensions containing diffusible solids and liquids and theirpreparations. Study of the adjuvant used like thickening agents, wetting agents, their necessity and quantityto be incorporated ,suspensions of precipitate forming liquids like tinctures, their preparations and stability.suspensions produced by chemical reaction. An introduction to flocculated /non-flocculated suspension\n" +
                         "system",
@@ -116,7 +116,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
                 topics
         );
 
-        v_2.b(
+        NoteItems.addEntry(
                 "Emulsions",
                 "Types of emulsions, identification of emulsion system, formulation of emulsions, selection ofemulsifying agent. Instabilities in emulsions, preservation of emulsions.",
                 R.drawable.eight,
@@ -124,7 +124,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
                 topics
         );
 
-        v_2.b(
+        NoteItems.addEntry(
                 "Semisolid dosage froms",
                 "Ointments: Types of ointments, classification and selection of dermatological vehicles. Preparation andstability of ointments by the following processes:\n" +
                         "Trituration,fusion chemical reaction,Emulsification. \n" +
@@ -137,7 +137,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
 
         // Two-digit numbers follow the %20 directly. For example, "%2010.pdf" decodes to "
         // 10.pdf", not to a different escape.
-        v_2.b(
+        NoteItems.addEntry(
                 "Suppositories",
                 "Their relative merits and demerits, types of suppositories, suppository bases, classification, properties. preparation and packing of suppositories. Use of suppositories of drugabsorption.",
                 R.drawable.ten,
@@ -145,7 +145,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
                 topics
         );
 
-        v_2.b(
+        NoteItems.addEntry(
                 "Dental and cosmatic preparations",
                 "Introduction to Dentifrices, facial cosmetics, Deodorants. Antiperspirants, shampoo, Hair dressings and Hair removers.",
                 R.drawable.eleven,
@@ -153,7 +153,7 @@ public class Pharmaceutics2 extends AppCompatActivity {
                 topics
         );
 
-        v_2.b(
+        NoteItems.addEntry(
                 "Parenteral preparations",
                 "Definition, General requirements for parenteral dosage forms. Types ofparenteral formulations, vehicles, adjuvant, processing and personnel, Facilities and quality control.Preparation of Intravenous fluids and admixtures-Total parenteral nutrition, Dialysis fluids. ",
                 R.drawable.twelve,

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteAdapter;
 import app.books.NoteItem;
+import app.books.NoteItems;
 import app.helpers.ActivityHelper;
 import app.helpers.BannerAdLoader;
 
@@ -71,69 +71,69 @@ public class Pharmacology extends AppCompatActivity {
 
         // Every call gets the same topics list. The drawables follow the call order (one, two,
         // three and so on), so reordering topics means moving each drawable with its title.
-        v_2.b("Introduction to pharmacology, scope of pharmacology.", "", R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
-        v_2.b("Routes of administration of drugs.", "their advantages and disadvantages. Various processes of absorption\n" +
+        NoteItems.addEntry("Introduction to pharmacology, scope of pharmacology.", "", R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
+        NoteItems.addEntry("Routes of administration of drugs.", "their advantages and disadvantages. Various processes of absorption\n" +
                         "of drugs and the factors affecting them. Metabolism, distribution and excretion of drugs."
                 , R.drawable.two,
                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
-        v_2.b("General mechanism of drugs action", "factors which modify drugs action. Pharmacological\n" +
+        NoteItems.addEntry("General mechanism of drugs action", "factors which modify drugs action. Pharmacological\n" +
                         "classification of drugs. The discussion of drugs should emphasize the following aspects:"
                 , R.drawable.three,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Drugs acting on the central Nervous system.", "", R.drawable.four,
+        NoteItems.addEntry("Drugs acting on the central Nervous system.", "", R.drawable.four,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("General anaesthetics","adjunction to anaesthesia, intravenous anaesthetics", R.drawable.five,
+        NoteItems.addEntry("General anaesthetics","adjunction to anaesthesia, intravenous anaesthetics", R.drawable.five,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
-        v_2.b("Analgesic antipyretics ", "", R.drawable.six,
+        NoteItems.addEntry("Analgesic antipyretics ", "", R.drawable.six,
     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Non-steroidal Anti-inflammatory drugs", "", R.drawable.seven,
+        NoteItems.addEntry("Non-steroidal Anti-inflammatory drugs", "", R.drawable.seven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Narcotic analgesics.", "", R.drawable.eight,
+        NoteItems.addEntry("Narcotic analgesics.", "", R.drawable.eight,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%208.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Antirheumatic and anti-gout remedies.", "", R.drawable.nine,
+        NoteItems.addEntry("Antirheumatic and anti-gout remedies.", "", R.drawable.nine,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%209.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Centrally acting muscle relaxants and anti parkinsonism agents.","", R.drawable.ten,
+        NoteItems.addEntry("Centrally acting muscle relaxants and anti parkinsonism agents.","", R.drawable.ten,
                 ""  ,topics);
-        v_2.b("Local anesthetics. ", "", R.drawable.eleven,
+        NoteItems.addEntry("Local anesthetics. ", "", R.drawable.eleven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Drugs acting on autonomic nervous system. ", "", R.drawable.twelve,
+        NoteItems.addEntry("Drugs acting on autonomic nervous system. ", "", R.drawable.twelve,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Cholinergic drugs, Anticholinergic drugs, anticholinesterase drugs. ", "",R.drawable.thirteen,
+        NoteItems.addEntry("Cholinergic drugs, Anticholinergic drugs, anticholinesterase drugs. ", "",R.drawable.thirteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2013.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Adrenergic drugs and adrenergic receptor blockers.", "", R.drawable.fourteen,
+        NoteItems.addEntry("Adrenergic drugs and adrenergic receptor blockers.", "", R.drawable.fourteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2014.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Neurone blockers and ganglion blockers.", "", R.drawable.fifteen,
+        NoteItems.addEntry("Neurone blockers and ganglion blockers.", "", R.drawable.fifteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Neuromuscular blockers, used in myasthenia gravis.", "", R.drawable.sixteen,
+        NoteItems.addEntry("Neuromuscular blockers, used in myasthenia gravis.", "", R.drawable.sixteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 topics);
-        v_2.b("Drugs acting on eye.",
+        NoteItems.addEntry("Drugs acting on eye.",
                 "Mydriatics, drugs used in glaucoma.", R.drawable.seventeen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
-        v_2.b("Drugs acting on respiratory system.",
+        NoteItems.addEntry("Drugs acting on respiratory system.",
                 "Respiratory stimulants, Bronchodilators, Nasal decongestants, Expectorants and Antitussive agents.", R.drawable.eighteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Autocoids.",
+        NoteItems.addEntry("Autocoids.",
                 "physiological role of histamine and serotonin, Histamine and Antihistamines, prostaglandins.", R.drawable.ninteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
-        v_2.b("Cardio vascular drugs.",
+        NoteItems.addEntry("Cardio vascular drugs.",
                 "Cardiotonics, Antiarrhythmic agents, Anti-anginal agents, Antihypertensive agents, peripheral Vasodilators " +
                         "and drugs used in atherosclerosis.\n" +
                         "Drugs acting on the blood and blood forming organs. Haematinics, coagulants and anticoagulants," +
                         "Haemostatic , Blood substitutes and plasma expanders.", R.drawable.twenty,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Drugs affecting renal function",
+        NoteItems.addEntry("Drugs affecting renal function",
                 "Diuretics and anti-diuretics.", R.drawable.twentyone,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Hormones and hormone antagonists.",
+        NoteItems.addEntry("Hormones and hormone antagonists.",
                 "Hypoglycemic agents, Anti--thyroid drugs, sex hormones and oral " +
                         "contraceptives , corticosteroids.", R.drawable.twentytwo,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Drugs acting on digestive system.",
+        NoteItems.addEntry("Drugs acting on digestive system.",
                 "carminatives, digest ants, Bitters, Antacids and drugs used in peptic " +
                         "ulcer, purgatives ,and laxatives, Antidiarrohoeals, Emetics, Anti-emetics, Antispasmodics.", R.drawable.twentytree,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmacology%20%26%20Toxicology%2023.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topics);
-        v_2.b("Chemotherapy of microbial diseases.",
+        NoteItems.addEntry("Chemotherapy of microbial diseases.",
                 "Urinary antiseptics, sulphonamides, penicillin, streptomycin, Tetracyclines and other antibiotics." +
                         " Antitubercular agents, Antifungal agents, antiviral drugs, anti-leprotic drugs." +
                         "\nChemotherapy of protozoal diseases, Anthelmintic drugs. " +

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.NoteAdapter;
 import app.books.NoteItem;
+import app.books.NoteItems;
 import app.helpers.ActivityHelper;
 import app.helpers.BannerAdLoader;
 
@@ -64,17 +64,17 @@ public class jurisprudence extends AppCompatActivity {
 
         // The drawable sequence one through nine follows the call order. Keep each drawable next
         // to its title when entries move.
-        v_2.b("Origin and nature of pharmaceutical legislation in India",
+        NoteItems.addEntry("Origin and nature of pharmaceutical legislation in India",
                 "its scope and objectives. Evolution of the" +
                         "\"Concept of pharmacy\" as an integral part of the Health care system. ",R.drawable.one,
         "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Jurisprudence%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"
                 ,topics);
-        v_2.b("Principles and significance of professional Ethics. ",
+        NoteItems.addEntry("Principles and significance of professional Ethics. ",
                 "Critical study of the code of pharmaceutical Ethics" +
                         "drafted by pharmacy council of India.", R.drawable.two,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Jurisprudence%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 topics);
-        v_2.b("Pharmacy Act,1948",
+        NoteItems.addEntry("Pharmacy Act,1948",
                 "The General study of the pharmacy Act with" +
                         " special reference to Education" +
                         "Regulations ,Working of state and central councils," +
@@ -82,7 +82,7 @@ public class jurisprudence extends AppCompatActivity {
                         "Registration procedures under the Act", R.drawable.three,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Jurisprudence%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 topics);
-        v_2.b("The Drugs and Cosmetics Act,1940"
+        NoteItems.addEntry("The Drugs and Cosmetics Act,1940"
                 , "General study of the Drugs and cosmetics Act and the Rules" +
                         " thereunder. Definitions and salient features related to retail and" +
                         " whole sale distribution of drugs. The powers of" +
@@ -95,23 +95,23 @@ public class jurisprudence extends AppCompatActivity {
                         "drugs. ", R.drawable.four,
                         "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Jurisprudence%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                         topics);
-        v_2.b("The Drugs and Magic Remedies (objectionable Advertisement)" +
+        NoteItems.addEntry("The Drugs and Magic Remedies (objectionable Advertisement)" +
                         "Act, 1954",
                 "General study of the Act,objectives , special reference to be" +
                         " laid on Advertisements, magic remedies and objections1 and permitted" +
                         "advertisements -diseases which cannot be claimed to be cured.", R.drawable.five,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Jurisprudence%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"
                 , topics);
-        v_2.b("Narcotic Drugs and psychotropic substances Act,1985",
+        NoteItems.addEntry("Narcotic Drugs and psychotropic substances Act,1985",
                 "A brief study of the act with special reference to" +
                         "its objectives, offences and punishment. ", R.drawable.six,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Jurisprudence%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 topics);
-        v_2.b("Drugs (price control) order in force. "
+        NoteItems.addEntry("Drugs (price control) order in force. "
                 , "", R.drawable.seven,
 
                 "", topics);
-        v_2.b("Poisons Act 1919", "", R.drawable.eight,
+        NoteItems.addEntry("Poisons Act 1919", "", R.drawable.eight,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Pharmaceutical%20Jurisprudence%208.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 topics);
         // The final entry goes in directly as a NoteItem, so it always sits after the calls above.
