@@ -14,7 +14,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.AdUnitIds;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilder;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderCall;
+import com.google.android.gms.ads.internal.client.AdLoaderState;
+import com.google.android.gms.ads.internal.client.BuiltAdLoader;
+import com.google.android.gms.ads.internal.client.ClientApi;
+import com.google.android.gms.ads.internal.client.ClientSingletons;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
 import com.pelvarex.dpharma.R;
 import com.pelvarex.dpharma.ShowActivity;
@@ -22,14 +34,6 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Objects;
-
-import n3.f0_2;
-import n3.x2_2;
-import n3.y2_2;
-
-import o4.c10;
-import o4.s30;
-import o4.t90;
 
 /**
  * Lists twelve book covers. Tapping a cover opens a bottom sheet whose button starts ShowActivity
@@ -39,7 +43,7 @@ public class BookListFragment extends Fragment {
     public ImageView bookCover1,bookCover2,bookCover3,bookCover5,bookCover6;
     public ImageView bookCover1s,bookCover2s,bookCover3s,bookCover4s,bookCover5s,bookCover6s;
     public BottomSheetDialog bottomSheet;
-    public q3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Sized for 20 entries but only slots 0-2 and 4-11 are filled. Every other slot stays null.
      */
@@ -67,109 +71,109 @@ public class BookListFragment extends Fragment {
         // getActivity() returns null when the fragment is not attached. The message given here
         // names that case.
         Preconditions.checkNotNull(activity, "context cannot be null");
-        n3.m_2 clientApi = n3.o_2.f.b;
-        c10 adapterCreator = new c10();
+        ClientApi clientApi = ClientSingletons.instance.clientApi;
+        AdapterCreator adapterCreator = new AdapterCreator();
         Objects.requireNonNull(clientApi);
         // The listener must be registered on this builder before it builds the loader, or the
         // built loader will not carry it.
-        f0_2 loaderBuilder = (f0_2) new n3.i(clientApi, activity, adUnitId, adapterCreator).d(activity, false);
+        AdLoaderBuilder loaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderCall(clientApi, activity, adUnitId, adapterCreator).call(activity, false);
         FirstAdListener firstAdListener = new FirstAdListener(this);
         // A registration failure is only logged and loading goes on. The matching template view is
         // made visible only by its listener, so without one it keeps its layout visibility.
         try {
-            loaderBuilder.L2(new s30(firstAdListener));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(firstAdListener));
         } catch (RemoteException e) {
-            t90.h("Failed to add google native ad listener", e);
+            AdsLog.warn("Failed to add google native ad listener", e);
         }
-        g3.d_2 adLoader;
+        AdLoader adLoader;
         // When building fails, a loader is still made from a fallback argument, so adLoader is
         // never null at the request below.
         try {
-            adLoader = new g3.d_2(activity, loaderBuilder.b());
+            adLoader = new AdLoader(activity, loaderBuilder.build());
         } catch (RemoteException e) {
-            t90.e("Failed to build AdLoader.", e);
-            adLoader = new g3.d_2(activity, new x2_2(new y2_2()));
+            AdsLog.error("Failed to build AdLoader.", e);
+            adLoader = new AdLoader(activity, new BuiltAdLoader(new AdLoaderState()));
         }
         // Each loader gets a fresh request object. Requests are not shared between loaders.
-        adLoader.a(new g3.e_2(new g3.e_2.a_2()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // The same steps as the first loader. The only difference is that results go to
         // SecondAdListener and nativeAdView2.
         FragmentActivity activity1 = getActivity();
         String adUnitId1 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(activity1, "context cannot be null");
-        n3.m_2 clientApi1 = n3.o_2.f.b;
-        c10 adapterCreator1 = new c10();
+        ClientApi clientApi1 = ClientSingletons.instance.clientApi;
+        AdapterCreator adapterCreator1 = new AdapterCreator();
         Objects.requireNonNull(clientApi1);
-        f0_2 loaderBuilder1 = (f0_2) new n3.i(clientApi1, activity1, adUnitId1, adapterCreator1).d(activity1, false);
+        AdLoaderBuilder loaderBuilder1 = (AdLoaderBuilder) new AdLoaderBuilderCall(clientApi1, activity1, adUnitId1, adapterCreator1).call(activity1, false);
         SecondAdListener secondAdListener = new SecondAdListener(this);
         try {
-            loaderBuilder1.L2(new s30(secondAdListener));
+            loaderBuilder1.addNativeAdListener(new NativeAdListenerWrapper(secondAdListener));
         } catch (RemoteException e) {
-            t90.h("Failed to add google native ad listener", e);
+            AdsLog.warn("Failed to add google native ad listener", e);
         }
-        g3.d_2 adLoader1;
+        AdLoader adLoader1;
         try {
-            adLoader1 = new g3.d_2(activity1, loaderBuilder1.b());
+            adLoader1 = new AdLoader(activity1, loaderBuilder1.build());
         } catch (RemoteException e) {
-            t90.e("Failed to build AdLoader.", e);
-            adLoader1 = new g3.d_2(activity1, new x2_2(new y2_2()));
+            AdsLog.error("Failed to build AdLoader.", e);
+            adLoader1 = new AdLoader(activity1, new BuiltAdLoader(new AdLoaderState()));
         }
-        adLoader1.a(new g3.e_2(new g3.e_2.a_2()));
+        adLoader1.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // The same steps, with results going to ThirdAdListener and nativeAdView3.
         FragmentActivity activity2 = getActivity();
         String adUnitId2 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(activity2, "context cannot be null");
-        n3.m_2 clientApi2 = n3.o_2.f.b;
-        c10 adapterCreator2 = new c10();
+        ClientApi clientApi2 = ClientSingletons.instance.clientApi;
+        AdapterCreator adapterCreator2 = new AdapterCreator();
         Objects.requireNonNull(clientApi2);
-        f0_2 loaderBuilder2 = (f0_2) new n3.i(clientApi2, activity2, adUnitId2, adapterCreator2).d(activity2, false);
+        AdLoaderBuilder loaderBuilder2 = (AdLoaderBuilder) new AdLoaderBuilderCall(clientApi2, activity2, adUnitId2, adapterCreator2).call(activity2, false);
         ThirdAdListener thirdAdListener = new ThirdAdListener(this);
         try {
-            loaderBuilder2.L2(new s30(thirdAdListener));
+            loaderBuilder2.addNativeAdListener(new NativeAdListenerWrapper(thirdAdListener));
         } catch (RemoteException e) {
-            t90.h("Failed to add google native ad listener", e);
+            AdsLog.warn("Failed to add google native ad listener", e);
         }
-        g3.d_2 adLoader2;
+        AdLoader adLoader2;
         try {
-            adLoader2 = new g3.d_2(activity2, loaderBuilder2.b());
+            adLoader2 = new AdLoader(activity2, loaderBuilder2.build());
         } catch (RemoteException e) {
-            t90.e("Failed to build AdLoader.", e);
-            adLoader2 = new g3.d_2(activity2, new x2_2(new y2_2()));
+            AdsLog.error("Failed to build AdLoader.", e);
+            adLoader2 = new AdLoader(activity2, new BuiltAdLoader(new AdLoaderState()));
         }
-        adLoader2.a(new g3.e_2(new g3.e_2.a_2()));
+        adLoader2.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // The same steps, with results going to FourthAdListener and nativeAdView4.
         FragmentActivity activity3 = getActivity();
         String adUnitId3 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(activity3, "context cannot be null");
-        n3.m_2 clientApi3 = n3.o_2.f.b;
-        c10 adapterCreator3 = new c10();
+        ClientApi clientApi3 = ClientSingletons.instance.clientApi;
+        AdapterCreator adapterCreator3 = new AdapterCreator();
         Objects.requireNonNull(clientApi3);
-        f0_2 loaderBuilder3 = (f0_2) new n3.i(clientApi3, activity3, adUnitId3, adapterCreator3).d(activity3, false);
+        AdLoaderBuilder loaderBuilder3 = (AdLoaderBuilder) new AdLoaderBuilderCall(clientApi3, activity3, adUnitId3, adapterCreator3).call(activity3, false);
         FourthAdListener fourthAdListener = new FourthAdListener(this);
         try {
-            loaderBuilder3.L2(new s30(fourthAdListener));
+            loaderBuilder3.addNativeAdListener(new NativeAdListenerWrapper(fourthAdListener));
         } catch (RemoteException e) {
-            t90.h("Failed to add google native ad listener", e);
+            AdsLog.warn("Failed to add google native ad listener", e);
         }
-        g3.d_2 adLoader3;
+        AdLoader adLoader3;
         try {
-            adLoader3 = new g3.d_2(activity3, loaderBuilder3.b());
+            adLoader3 = new AdLoader(activity3, loaderBuilder3.build());
         } catch (RemoteException e) {
-            t90.e("Failed to build AdLoader.", e);
-            adLoader3 = new g3.d_2(activity3, new x2_2(new y2_2()));
+            AdsLog.error("Failed to build AdLoader.", e);
+            adLoader3 = new AdLoader(activity3, new BuiltAdLoader(new AdLoaderState()));
         }
-        adLoader3.a(new g3.e_2(new g3.e_2.a_2()));
+        adLoader3.loadAd(new AdRequest(new AdRequest.Builder()));
 
 
         // This is a separate request, used only for the interstitial.
-        g3.e_2 adRequest = new g3.e_2(new g3.e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Loads asynchronously. interstitialAd stays null until InterstitialLoadCallback stores a
         // result, so an early tap finds null.
-        q3.a_2.b(getActivity(), AdUnitIds.get("interstitial", getActivity()), adRequest,
+        InterstitialAd.load(getActivity(), AdUnitIds.get("interstitial", getActivity()), adRequest,
                 new InterstitialLoadCallback(this));
 
         // Slot mapping: bookCoverN reads slot N-1 and bookCoverNs reads slot N+5. For example,
@@ -234,7 +238,7 @@ public class BookListFragment extends Fragment {
                         // Null before the interstitial finishes loading or after a failed load. In
                         // both cases only ShowActivity starts.
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
                     }
                 });
@@ -261,7 +265,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
                     }
                 });
@@ -287,7 +291,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
 
                     }
@@ -315,7 +319,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
                     }
                 });
@@ -341,7 +345,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
 
                     }
@@ -370,7 +374,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
                     }
                 });
@@ -396,7 +400,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
                     }
                 });
@@ -421,7 +425,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
 
                     }
@@ -450,7 +454,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
                     }
                 });
@@ -475,7 +479,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
 
                     }
@@ -502,7 +506,7 @@ public class BookListFragment extends Fragment {
                         startActivity(intent);
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(getActivity());
+                            interstitialAd.show(getActivity());
                         }
 
                     }

@@ -2,10 +2,13 @@ package app.books;
 
 import android.view.View;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Shows a loaded native ad in the fragment's nativeAdView1.
  */
-public final class FirstAdListener implements u3.b_2.c_2 {
+public final class FirstAdListener implements NativeAd.OnNativeAdLoadedListener {
 
     public final BookListFragment fragment;
 
@@ -14,9 +17,9 @@ public final class FirstAdListener implements u3.b_2.c_2 {
     }
 
     @Override
-    public final void a(u3.b_2 nativeAd) {
-        r2.a_2 styles =
-                new r2.a_2();
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeTemplateStyle styles =
+                new NativeTemplateStyle();
 
         // Made visible before styling and binding the ad.
         fragment.nativeAdView1.setVisibility(View.VISIBLE);

@@ -1,9 +1,13 @@
 package app.books;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Stores the interstitial load result on the fragment, which the click handlers check.
  */
-public final class InterstitialLoadCallback extends q3.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final BookListFragment fragment;
 
     public InterstitialLoadCallback(BookListFragment fragment) {
@@ -11,13 +15,13 @@ public final class InterstitialLoadCallback extends q3.b_2 {
     }
 
     @Override
-    public final void h(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // Replaces any earlier interstitial.
-        fragment.interstitialAd = (q3.a_2) ad;
+        fragment.interstitialAd = ad;
 
     }
     @Override
-    public final void f(g3.i loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Cleared so the click handlers only start ShowActivity.
         fragment.interstitialAd = null;
     }

@@ -2,10 +2,13 @@ package app.books;
 
 import android.view.View;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Puts a loaded native ad into the fragment's first template with default styles.
  */
-public final class NotesFirstAdListener implements u3.b_2.c_2 {
+public final class NotesFirstAdListener implements NativeAd.OnNativeAdLoadedListener {
     public final NotesFragment fragment;
 
     public NotesFirstAdListener(NotesFragment notesFragment) {
@@ -14,8 +17,8 @@ public final class NotesFirstAdListener implements u3.b_2.c_2 {
 
     // Shows the loaded native ad in the first template
     @Override
-    public void a(u3.b_2 nativeAd) {
-        r2.a_2 styles=new r2.a_2();
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeTemplateStyle styles=new NativeTemplateStyle();
         // The template is made visible only here, so it shows only after an ad has loaded.
         fragment.firstAdView.setVisibility(View.VISIBLE);
         fragment.firstAdView.setStyles(styles);

@@ -12,7 +12,18 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilder;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderCall;
+import com.google.android.gms.ads.internal.client.AdLoaderState;
+import com.google.android.gms.ads.internal.client.BuiltAdLoader;
+import com.google.android.gms.ads.internal.client.ClientApi;
+import com.google.android.gms.ads.internal.client.ClientSingletons;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
 import app.ads.AdUnitIds;
 
@@ -27,14 +38,6 @@ import com.pelvarex.dpharma.Pharmacology;
 import com.pelvarex.dpharma.R;
 import com.pelvarex.dpharma.jurisprudence;
 import com.google.android.ads.nativetemplates.TemplateView;
-
-import n3.f0_2;
-import n3.x2_2;
-import n3.y2_2;
-
-import o4.c10;
-import o4.s30;
-import o4.t90;
 
 /**
  * Subject notes for both years. Each button opens that subject's activity, and each of the two
@@ -59,9 +62,9 @@ public class NotesFragment extends Fragment {
         FragmentActivity context=getActivity();
         String adUnitId=AdUnitIds.get("nativeAds",getActivity());
         Preconditions.checkNotNull(context, "context cannot be null");
-        n3.m_2 clientApi=n3.o_2.f.b;
-        c10 adapterCreator=new c10();
-        f0_2 builder=(f0_2) new n3.i(clientApi,context,adUnitId,adapterCreator).d(context,false);
+        ClientApi clientApi=ClientSingletons.instance.clientApi;
+        AdapterCreator adapterCreator=new AdapterCreator();
+        AdLoaderBuilder builder=(AdLoaderBuilder) new AdLoaderBuilderCall(clientApi,context,adUnitId,adapterCreator).call(context,false);
         NotesFirstAdListener firstListener=new NotesFirstAdListener(this);
         try {
             // The never-taken throw gives the try block a checked RemoteException, so the catch
@@ -71,56 +74,56 @@ public class NotesFragment extends Fragment {
             }
             // If adding the listener fails, the error is only logged and loading continues. The
             // listener then never runs, so it never makes this template visible.
-            builder.L2(new s30(firstListener));
+            builder.addNativeAdListener(new NativeAdListenerWrapper(firstListener));
         } catch (RemoteException e) {
-            t90.h("Failed to add google native ad listener", e);
+            AdsLog.warn("Failed to add google native ad listener", e);
         }
-        g3.d_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // If building fails, adLoader is made around a fresh fallback instead, so the request
             // below always has a loader to call.
-            adLoader=new g3.d_2(context,builder.b());
+            adLoader=new AdLoader(context,builder.build());
         } catch (RemoteException e) {
-            t90.e("Failed to build AdLoader.", e);
-            y2_2 fallback=new y2_2();
-            adLoader=new g3.d_2(context,new x2_2(fallback));
+            AdsLog.error("Failed to build AdLoader.", e);
+            AdLoaderState fallback=new AdLoaderState();
+            adLoader=new AdLoader(context,new BuiltAdLoader(fallback));
         }
-        g3.e_2.a_2 requestBuilder=new g3.e_2.a_2();
+        AdRequest.Builder requestBuilder=new AdRequest.Builder();
         // This is a default request with no extra settings, and each template sends its own.
-        adLoader.a(new g3.e_2(requestBuilder));
+        adLoader.loadAd(new AdRequest(requestBuilder));
 
         // Native ad loader for the second template
         FragmentActivity secondContext=getActivity();
         String secondAdUnitId=AdUnitIds.get("nativeAds",getActivity());
         Preconditions.checkNotNull(secondContext, "context cannot be null");
-        n3.m_2 secondClientApi=n3.o_2.f.b;
-        c10 secondAdapterCreator=new c10();
-        f0_2 builder1=(f0_2) new n3.i(secondClientApi,secondContext,secondAdUnitId,secondAdapterCreator).d(secondContext,false);
+        ClientApi secondClientApi=ClientSingletons.instance.clientApi;
+        AdapterCreator secondAdapterCreator=new AdapterCreator();
+        AdLoaderBuilder builder1=(AdLoaderBuilder) new AdLoaderBuilderCall(secondClientApi,secondContext,secondAdUnitId,secondAdapterCreator).call(secondContext,false);
         NotesSecondAdListener secondListener=new NotesSecondAdListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            builder1.L2(new s30(secondListener));
+            builder1.addNativeAdListener(new NativeAdListenerWrapper(secondListener));
         } catch (RemoteException e) {
-            t90.h("Failed to add google native ad listener", e);
+            AdsLog.warn("Failed to add google native ad listener", e);
         }
-        g3.d_2 adLoader1;
+        AdLoader adLoader1;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader1=new g3.d_2(secondContext,builder1.b());
+            adLoader1=new AdLoader(secondContext,builder1.build());
         } catch (RemoteException e) {
-            t90.e("Failed to build AdLoader.", e);
-            y2_2 secondFallback=new y2_2();
-            adLoader1=new g3.d_2(secondContext,new x2_2(secondFallback));
+            AdsLog.error("Failed to build AdLoader.", e);
+            AdLoaderState secondFallback=new AdLoaderState();
+            adLoader1=new AdLoader(secondContext,new BuiltAdLoader(secondFallback));
         }
-        g3.e_2.a_2 requestBuilder1=new g3.e_2.a_2();
-        adLoader1.a(new g3.e_2(requestBuilder1));
+        AdRequest.Builder requestBuilder1=new AdRequest.Builder();
+        adLoader1.loadAd(new AdRequest(requestBuilder1));
 
 //		 Code For Buttons
         pharmaceuticsButton = (Button) view.findViewById(R.id.bd1);

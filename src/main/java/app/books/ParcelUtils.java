@@ -3,19 +3,18 @@ package app.books;
 import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 import java.util.ArrayList;
 
-import o4.kd;
-
 public final class ParcelUtils {
     /**
-     * Reads a strong binder from source and wraps it. target is then handed to kd.b, and the
+     * Reads a strong binder from source and wraps it. target is then handed to ParcelHelper.writeNoException, and the
      * wrapper is returned.
      */
     public static IObjectWrapper readBinderInterface(Parcel source, Parcel target) {
         IObjectWrapper parcelReader = IObjectWrapper.Stub.asInterface(source.readStrongBinder());
-        kd.b(target);
+        ParcelHelper.writeNoException(target);
         return parcelReader;
     }
 

@@ -12,7 +12,19 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilder;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderCall;
+import com.google.android.gms.ads.internal.client.AdLoaderState;
+import com.google.android.gms.ads.internal.client.BuiltAdLoader;
+import com.google.android.gms.ads.internal.client.ClientApi;
+import com.google.android.gms.ads.internal.client.ClientSingletons;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
 import app.ads.AdUnitIds;
 
@@ -20,21 +32,13 @@ import com.pelvarex.dpharma.R;
 import com.pelvarex.dpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import n3.f0_2;
-import n3.x2_2;
-import n3.y2_2;
-
-import o4.c10;
-import o4.s30;
-import o4.t90;
-
 /**
  * Lab manuals for both years. Each card opens ShowActivity with one entry of manualLinks and then
  * shows the interstitial if one has loaded.
  */
 public class PracticalFilesFragment extends Fragment {
     public TemplateView firstAdView,secondAdView;
-    public q3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public CardView pharmaceuticsCard,pharmaceuticalChemistryCard,pharmacognosyCard,biochemistryCard,anatomyCard;
     public CardView pharmaceutics2Card,pharmaceuticalChemistry2Card,pharmacologyCard,hospitalCard,anatomy2Card;
     /**
@@ -64,9 +68,9 @@ public class PracticalFilesFragment extends Fragment {
         FragmentActivity context=getActivity();
         String adUnitId=AdUnitIds.get("nativeAds",getActivity());
         Preconditions.checkNotNull(context, "context cannot be null");
-        n3.m_2 clientApi=n3.o_2.f.b;
-        c10 adapterCreator=new c10();
-        f0_2 builder=(f0_2) new n3.i(clientApi,context,adUnitId,adapterCreator).d(context,false);
+        ClientApi clientApi=ClientSingletons.instance.clientApi;
+        AdapterCreator adapterCreator=new AdapterCreator();
+        AdLoaderBuilder builder=(AdLoaderBuilder) new AdLoaderBuilderCall(clientApi,context,adUnitId,adapterCreator).call(context,false);
         PracticalFirstAdListener firstListener=new PracticalFirstAdListener(this);
         try {
             // The never-taken throw lets this try block legally catch the checked RemoteException.
@@ -75,65 +79,65 @@ public class PracticalFilesFragment extends Fragment {
             }
             // A failure here is only logged. The listener then never runs, so the first template
             // is never made visible by it.
-            builder.L2(new s30(firstListener));
+            builder.addNativeAdListener(new NativeAdListenerWrapper(firstListener));
         } catch (RemoteException e) {
-            t90.h("Failed to add google native ad listener", e);
+            AdsLog.warn("Failed to add google native ad listener", e);
         }
-        g3.d_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // If building fails, adLoader wraps a fresh fallback, so the request below still has a
             // loader.
-            adLoader=new g3.d_2(context,builder.b());
+            adLoader=new AdLoader(context,builder.build());
         } catch (RemoteException e) {
-            t90.e("Failed to build AdLoader.", e);
-            y2_2 fallback=new y2_2();
-            adLoader=new g3.d_2(context,new x2_2(fallback));
+            AdsLog.error("Failed to build AdLoader.", e);
+            AdLoaderState fallback=new AdLoaderState();
+            adLoader=new AdLoader(context,new BuiltAdLoader(fallback));
         }
-        g3.e_2.a_2 requestBuilder=new g3.e_2.a_2();
-        adLoader.a(new g3.e_2(requestBuilder));
+        AdRequest.Builder requestBuilder=new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(requestBuilder));
 
         // Native ad loader for the second template
         FragmentActivity secondContext=getActivity();
         String secondAdUnitId=AdUnitIds.get("nativeAds",getActivity());
         Preconditions.checkNotNull(secondContext, "context cannot be null");
-        n3.m_2 secondClientApi=n3.o_2.f.b;
-        c10 secondAdapterCreator=new c10();
-        f0_2 builder1=(f0_2) new n3.i(secondClientApi,secondContext,secondAdUnitId,secondAdapterCreator).d(secondContext,false);
+        ClientApi secondClientApi=ClientSingletons.instance.clientApi;
+        AdapterCreator secondAdapterCreator=new AdapterCreator();
+        AdLoaderBuilder builder1=(AdLoaderBuilder) new AdLoaderBuilderCall(secondClientApi,secondContext,secondAdUnitId,secondAdapterCreator).call(secondContext,false);
         PracticalSecondAdListener secondListener=new PracticalSecondAdListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // A failure here only logs, and the second template is not shown by this listener.
-            builder1.L2(new s30(secondListener));
+            builder1.addNativeAdListener(new NativeAdListenerWrapper(secondListener));
         } catch (RemoteException e) {
-            t90.h("Failed to add google native ad listener", e);
+            AdsLog.warn("Failed to add google native ad listener", e);
         }
-        g3.d_2 adLoader1;
+        AdLoader adLoader1;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // The fallback keeps adLoader1 non-null for the request below.
-            adLoader1=new g3.d_2(secondContext,builder1.b());
+            adLoader1=new AdLoader(secondContext,builder1.build());
         } catch (RemoteException e) {
-            t90.e("Failed to build AdLoader.", e);
-            y2_2 secondFallback=new y2_2();
-            adLoader1=new g3.d_2(secondContext,new x2_2(secondFallback));
+            AdsLog.error("Failed to build AdLoader.", e);
+            AdLoaderState secondFallback=new AdLoaderState();
+            adLoader1=new AdLoader(secondContext,new BuiltAdLoader(secondFallback));
         }
-        g3.e_2.a_2 requestBuilder1=new g3.e_2.a_2();
-        adLoader1.a(new g3.e_2(requestBuilder1));
+        AdRequest.Builder requestBuilder1=new AdRequest.Builder();
+        adLoader1.loadAd(new AdRequest(requestBuilder1));
 
         // Interstitial shown after a manual is opened
-        g3.e_2.a_2 requestBuilder2=new g3.e_2.a_2();
-        g3.e_2 adRequest2=new g3.e_2(requestBuilder2);
+        AdRequest.Builder requestBuilder2=new AdRequest.Builder();
+        AdRequest adRequest2=new AdRequest(requestBuilder2);
         // The interstitial is loaded once per view creation. PracticalInterstitialCallback stores
         // the result in interstitialAd, which stays null until loading succeeds and becomes null
         // again after a failure.
-        q3.a_2.b(getActivity(), AdUnitIds.get("interstitial", getActivity()), adRequest2, new PracticalInterstitialCallback(this));
+        InterstitialAd.load(getActivity(), AdUnitIds.get("interstitial", getActivity()), adRequest2, new PracticalInterstitialCallback(this));
 
         // Order matters here, because index n is the manual opened by the card wired to that index
         // below.
@@ -171,7 +175,7 @@ public class PracticalFilesFragment extends Fragment {
                 // fails. The same interstitialAd object is reused on every click, since it is
                 // loaded only in onCreateView.
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });
@@ -184,7 +188,7 @@ public class PracticalFilesFragment extends Fragment {
                 intent.putExtra("links",manualLinks[1]);
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });
@@ -197,7 +201,7 @@ public class PracticalFilesFragment extends Fragment {
                 intent.putExtra("links",manualLinks[2]);
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });
@@ -210,7 +214,7 @@ public class PracticalFilesFragment extends Fragment {
                 intent.putExtra("links",manualLinks[3]);
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });
@@ -223,7 +227,7 @@ public class PracticalFilesFragment extends Fragment {
                 intent.putExtra("links",manualLinks[4]);
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });
@@ -239,7 +243,7 @@ public class PracticalFilesFragment extends Fragment {
                 // starts.
                 Toast.makeText(getActivity(), "Pharmaceutics2-II-lab-manual", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });
@@ -253,7 +257,7 @@ public class PracticalFilesFragment extends Fragment {
                 startActivity(intent);
                 Toast.makeText(getActivity(), "Pharmaceutical-Chemistry-II-lab-manual", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });
@@ -267,7 +271,7 @@ public class PracticalFilesFragment extends Fragment {
                 startActivity(intent);
                 Toast.makeText(getActivity(), "Pharmacology-Toxicology-lab-manual", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });
@@ -281,7 +285,7 @@ public class PracticalFilesFragment extends Fragment {
                 startActivity(intent);
                 Toast.makeText(getActivity(), "Hospital-Clinical-Phathology-lab-manual", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });
@@ -296,7 +300,7 @@ public class PracticalFilesFragment extends Fragment {
                 startActivity(intent);
                 Toast.makeText(getActivity(), "Human Anatomy & Physiology", Toast.LENGTH_SHORT).show();
                 if (interstitialAd != null) {
-                    interstitialAd.e(getActivity());
+                    interstitialAd.show(getActivity());
                 }
             }
         });

@@ -2,10 +2,13 @@ package app.books;
 
 import android.view.View;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Puts a loaded native ad into the practical files' second template with default styles.
  */
-public final class PracticalSecondAdListener implements u3.b_2.c_2 {
+public final class PracticalSecondAdListener implements NativeAd.OnNativeAdLoadedListener {
     public final PracticalFilesFragment fragment;
 
     public PracticalSecondAdListener(PracticalFilesFragment practicalFilesFragment) {
@@ -14,8 +17,8 @@ public final class PracticalSecondAdListener implements u3.b_2.c_2 {
 
     // Shows the loaded native ad in the second template
     @Override
-    public void a(u3.b_2 nativeAd) {
-        r2.a_2 styles=new r2.a_2();
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeTemplateStyle styles=new NativeTemplateStyle();
         // The template becomes visible only here, once an ad has actually loaded.
         fragment.secondAdView.setVisibility(View.VISIBLE);
         fragment.secondAdView.setStyles(styles);

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import app.ads.AdUnitIds;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -15,6 +16,6 @@ public final class BannerAdLoader {
         AdView adView = new AdView(activity);
         adView.setAdUnitId(AdUnitIds.get("banner", activity));
         container.addView(adView);
-        adView.loadAd(new g3.e_2(new g3.e_2.a_2()));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 }

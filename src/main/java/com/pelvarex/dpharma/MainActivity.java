@@ -22,6 +22,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
@@ -45,8 +46,6 @@ import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
-
-import x.d_2;
 
 /**
  * Main screen: four tabs in a bottom bar, a side drawer, an options menu of fixed links, a review
@@ -73,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        d_2.d(this, new NoOpListener());
+        MobileAds.initialize(this, new NoOpListener());
         // "MyMain" holds two keys used only in this class. FirstTimeInstall is set to "Yes" once,
         // and THE_FUTURE_DATE is a time in epoch milliseconds after which the review prompt may
         // run.

@@ -1,12 +1,13 @@
 package com.pelvarex.dpharma;
 
-import l3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Implements b_2 with an empty a(). MainActivity passes one to d_2.d.
+ * Implements OnInitializationCompleteListener with an empty onInitializationComplete().
+ * MainActivity passes one to MobileAds.initialize.
  */
-public final class NoOpListener implements b_2 {
+public final class NoOpListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

@@ -8,15 +8,17 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public class TemplateView extends FrameLayout {
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(r2.a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
-    public void setNativeAd(u3.b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         TextView label = new TextView(getContext());
         label.setText("Ad");
         label.setPadding(24, 24, 24, 24);

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served by any registry), under the minified name
-// the app calls. The banner view: once loaded with an ad unit id it shows a plain "Ad" strip.
+// Stand-in for the Google Mobile Ads SDK (not served by any registry). The banner view: once
+// loaded with an ad unit id it shows a plain "Ad" strip.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.AdsLog;
 
 public class AdView extends FrameLayout {
     public String adUnitId = "";
@@ -20,9 +22,9 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(g3.e_2 request) {
+    public void loadAd(AdRequest request) {
         if (adUnitId == null || adUnitId.isEmpty()) {
-            o4.t90.e("Failed to load banner: no ad unit id", null);
+            AdsLog.error("Failed to load banner: no ad unit id", null);
             return;
         }
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -1,6 +1,6 @@
 // Stand-in for the native templates' NativeTemplateStyle (not served by any registry): the default
 // style, with no settings.
-package r2;
+package com.google.android.ads.nativetemplates;
 
-public final class a_2 {
+public final class NativeTemplateStyle {
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK (not served by any registry), under the minified name
-// the app calls. InterstitialAd: a load with an ad unit id fills, one without fails, both reported on the main
-// thread. Showing it opens a plain full-screen dialog, with no real ad in it.
-package q3;
+// Stand-in for the Google Mobile Ads SDK (not served by any registry). InterstitialAd: a load with
+// an ad unit id fills, one without fails, both reported on the main thread. Showing it opens a
+// plain full-screen dialog, with no real ad in it.
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,17 +12,20 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public final class a_2 {
-    public static void b(Context context, String adUnitId, g3.e_2 request, b_2 callback) {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+public final class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         if (adUnitId == null || adUnitId.isEmpty()) {
-            main.post(() -> callback.f(new g3.i("No ad unit id")));
+            main.post(() -> callback.onAdFailedToLoad(new LoadAdError("No ad unit id")));
         } else {
-            main.post(() -> callback.h(new a_2()));
+            main.post(() -> callback.onAdLoaded(new InterstitialAd()));
         }
     }
 
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         TextView label = new TextView(activity);
         label.setText("Ad");
         label.setTextSize(32);
