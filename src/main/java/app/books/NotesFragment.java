@@ -67,11 +67,6 @@ public class NotesFragment extends Fragment {
         AdLoaderBuilder builder=(AdLoaderBuilder) new AdLoaderBuilderCall(clientApi,context,adUnitId,adapterCreator).call(context,false);
         NotesFirstAdListener firstListener=new NotesFirstAdListener(this);
         try {
-            // The never-taken throw gives the try block a checked RemoteException, so the catch
-            // below is legal Java.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If adding the listener fails, the error is only logged and loading continues. The
             // listener then never runs, so it never makes this template visible.
             builder.addNativeAdListener(new NativeAdListenerWrapper(firstListener));
@@ -80,9 +75,6 @@ public class NotesFragment extends Fragment {
         }
         AdLoader adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If building fails, adLoader is made around a fresh fallback instead, so the request
             // below always has a loader to call.
             adLoader=new AdLoader(context,builder.build());
@@ -104,18 +96,12 @@ public class NotesFragment extends Fragment {
         AdLoaderBuilder builder1=(AdLoaderBuilder) new AdLoaderBuilderCall(secondClientApi,secondContext,secondAdUnitId,secondAdapterCreator).call(secondContext,false);
         NotesSecondAdListener secondListener=new NotesSecondAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder1.addNativeAdListener(new NativeAdListenerWrapper(secondListener));
         } catch (RemoteException e) {
             AdsLog.warn("Failed to add google native ad listener", e);
         }
         AdLoader adLoader1;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader1=new AdLoader(secondContext,builder1.build());
         } catch (RemoteException e) {
             AdsLog.error("Failed to build AdLoader.", e);

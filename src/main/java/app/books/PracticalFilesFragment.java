@@ -73,10 +73,6 @@ public class PracticalFilesFragment extends Fragment {
         AdLoaderBuilder builder=(AdLoaderBuilder) new AdLoaderBuilderCall(clientApi,context,adUnitId,adapterCreator).call(context,false);
         PracticalFirstAdListener firstListener=new PracticalFirstAdListener(this);
         try {
-            // The never-taken throw lets this try block legally catch the checked RemoteException.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A failure here is only logged. The listener then never runs, so the first template
             // is never made visible by it.
             builder.addNativeAdListener(new NativeAdListenerWrapper(firstListener));
@@ -85,9 +81,6 @@ public class PracticalFilesFragment extends Fragment {
         }
         AdLoader adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If building fails, adLoader wraps a fresh fallback, so the request below still has a
             // loader.
             adLoader=new AdLoader(context,builder.build());
@@ -108,9 +101,6 @@ public class PracticalFilesFragment extends Fragment {
         AdLoaderBuilder builder1=(AdLoaderBuilder) new AdLoaderBuilderCall(secondClientApi,secondContext,secondAdUnitId,secondAdapterCreator).call(secondContext,false);
         PracticalSecondAdListener secondListener=new PracticalSecondAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A failure here only logs, and the second template is not shown by this listener.
             builder1.addNativeAdListener(new NativeAdListenerWrapper(secondListener));
         } catch (RemoteException e) {
@@ -118,9 +108,6 @@ public class PracticalFilesFragment extends Fragment {
         }
         AdLoader adLoader1;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // The fallback keeps adLoader1 non-null for the request below.
             adLoader1=new AdLoader(secondContext,builder1.build());
         } catch (RemoteException e) {
