@@ -24,6 +24,7 @@ public final class AdLoader {
             AdsLog.error("Failed to load native ad: no ad unit id", null);
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> loader.listener.listener.onNativeAdLoaded(new NativeAd()));
+        new Handler(Looper.getMainLooper())
+                .post(() -> loader.listener.listener.onNativeAdLoaded(new NativeAd()));
     }
 }

@@ -16,7 +16,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 public final class InterstitialAd {
-    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request,
+            InterstitialAdLoadCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         if (adUnitId == null || adUnitId.isEmpty()) {
             main.post(() -> callback.onAdFailedToLoad(new LoadAdError("No ad unit id")));

@@ -9,7 +9,8 @@ import com.google.android.gms.internal.ads.AdapterCreator;
 public final class AdLoaderBuilderCall {
     public final String adUnitId;
 
-    public AdLoaderBuilderCall(ClientApi clientApi, Context context, String adUnitId, AdapterCreator adapterCreator) {
+    public AdLoaderBuilderCall(ClientApi clientApi, Context context, String adUnitId,
+            AdapterCreator adapterCreator) {
         this.adUnitId = adUnitId;
     }
 
