@@ -1,12 +1,14 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified task that
-// the caller schedules with x7.t_2.l, adding an event registration to its query's repo.
-package s7;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): the task that the
+// caller schedules with Repo.scheduleNow, adding an event registration to its query's repo.
+package com.google.firebase.database;
 
-public class i implements Runnable {
-    private final j_2 query;
-    private final x7.i registration;
+import com.google.firebase.database.core.EventRegistration;
 
-    public i(j_2 query, x7.i registration) {
+public class AddEventRegistrationTask implements Runnable {
+    private final Query query;
+    private final EventRegistration registration;
+
+    public AddEventRegistrationTask(Query query, EventRegistration registration) {
         this.query = query;
         this.registration = registration;
     }

@@ -1,9 +1,9 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified
-// DatabaseException, thrown for a bad database URL or path.
-package s7;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): DatabaseException,
+// thrown for a bad database URL or path.
+package com.google.firebase.database;
 
-public class b_2 extends RuntimeException {
-    public b_2(String message) {
+public class DatabaseException extends RuntimeException {
+    public DatabaseException(String message) {
         super(message);
     }
 }

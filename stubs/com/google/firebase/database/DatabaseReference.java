@@ -1,12 +1,12 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified
-// DatabaseReference, a query on a location that loads all of its data.
-package s7;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): DatabaseReference,
+// a query on a location that loads all of its data.
+package com.google.firebase.database;
 
-import x7.k_2;
-import x7.t_2;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
 
-public class c_2 extends j_2 {
-    public c_2(t_2 repo, k_2 path) {
+public class DatabaseReference extends Query {
+    public DatabaseReference(Repo repo, Path path) {
         super(repo);
     }
 }

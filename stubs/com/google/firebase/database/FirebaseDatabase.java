@@ -1,19 +1,22 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified
-// FirebaseDatabase, one per database root URL; its repo is created lazily by the caller.
-package s7;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): FirebaseDatabase,
+// one per database root URL; its repo is created lazily by the caller.
+package com.google.firebase.database;
 
-import x7.t_2;
+import com.google.firebase.database.core.Repo;
 
-public class e_2 {
+public class FirebaseDatabase {
     /** Repo info: the database root URL, e.g. "https://project-default-rtdb.firebaseio.com". */
-    public String a;
+    public String repoInfo;
     /** Config: the connect and read timeout of each HTTP request, in milliseconds. */
-    public int b;
-    /** The repo, null until the caller creates it with x7.v_2.a(b, a, this). */
-    public t_2 c;
+    public int config;
+    /**
+     * The repo, null until the caller creates it with
+     * RepoManager.createRepo(config, repoInfo, this).
+     */
+    public Repo repo;
 
-    e_2(String rootUrl, int timeoutMillis) {
-        a = rootUrl;
-        b = timeoutMillis;
+    FirebaseDatabase(String rootUrl, int timeoutMillis) {
+        repoInfo = rootUrl;
+        config = timeoutMillis;
     }
 }

@@ -1,20 +1,24 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified database
-// component that DatabaseRegistrar gives each FirebaseApp; it keeps one s7.e_2 per root URL.
-package s7;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): the database
+// component that DatabaseRegistrar gives each FirebaseApp; it keeps one FirebaseDatabase per root
+// URL.
+package com.google.firebase.database;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class f_2 {
+public class FirebaseDatabaseComponent {
     private static final int HTTP_TIMEOUT_MILLIS = 5000;
 
-    private final Map<String, e_2> databases = new HashMap<>();
+    private final Map<String, FirebaseDatabase> databases = new HashMap<>();
 
-    /** Returns the database for a root URL (as parsed by a8.i.d), creating it on first use. */
-    public synchronized e_2 a(String rootUrl) {
-        e_2 database = databases.get(rootUrl);
+    /**
+     * Returns the database for a root URL (as parsed by Utilities.parseUrl), creating it on first
+     * use.
+     */
+    public synchronized FirebaseDatabase get(String rootUrl) {
+        FirebaseDatabase database = databases.get(rootUrl);
         if (database == null) {
-            database = new e_2(rootUrl, HTTP_TIMEOUT_MILLIS);
+            database = new FirebaseDatabase(rootUrl, HTTP_TIMEOUT_MILLIS);
             databases.put(rootUrl, database);
         }
         return database;

@@ -1,17 +1,17 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified Query, a
-// query on a repo with its query parameters.
-package s7;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): Query, a query on
+// a repo with its query parameters.
+package com.google.firebase.database;
 
+import com.google.firebase.database.core.Repo;
 import java.util.Collections;
 import java.util.Map;
-import x7.t_2;
 
-public class j_2 {
-    public final t_2 repo;
+public class Query {
+    public final Repo repo;
     /** Query parameters; always empty, which means "load all data" (no ordering or limits here). */
-    public final Map<String, Object> c = Collections.emptyMap();
+    public final Map<String, Object> params = Collections.emptyMap();
 
-    public j_2(t_2 repo) {
+    public Query(Repo repo) {
         this.repo = repo;
     }
 }

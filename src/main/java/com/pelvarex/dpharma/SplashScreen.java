@@ -1,8 +1,5 @@
 package com.pelvarex.dpharma;
 
-import a8.i;
-import a8.j_2;
-
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.AnimatedVectorDrawable;
@@ -19,6 +16,22 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.AddEventRegistrationTask;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.RepoManager;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.utilities.ParsedUrl;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.view.QuerySpec;
 
 import app.books.AdsListener;
 
@@ -27,15 +40,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import s7.e_2;
-import s7.f_2;
-
-import x7.k_2;
-import x7.n0_2;
-import x7.q0_2;
-import x7.t_2;
-import x7.v_2;
-
 /**
  * Start screen. It registers the "ads" listener, reveals the logo and titles after one second, and
  * then hands over to IntroActivity.
@@ -43,7 +47,7 @@ import x7.v_2;
 public class SplashScreen extends AppCompatActivity {
     public Animation zoomInAnimation;
     public Animation buttonAnimation;
-    public n0_2 adsRegistration;
+    public ValueEventRegistration adsRegistration;
     public final Handler handler = new Handler();
 
     @Override
@@ -52,84 +56,84 @@ public class SplashScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
 
         //REALTIME ADS
-        FirebaseApp database = FirebaseApp.getInstance();
-        String databaseUrl = database.getOptions().getDatabaseUrl();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        String databaseUrl = firebaseApp.getOptions().getDatabaseUrl();
         if (databaseUrl == null) {
-            if (database.getOptions().getProjectId() == null) {
-                throw new s7.b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+            if (firebaseApp.getOptions().getProjectId() == null) {
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             StringBuilder builder = new StringBuilder().append("https://");
-            databaseUrl = builder.append(database.getOptions().getProjectId()).append("-default-rtdb.firebaseio.com").toString();
+            databaseUrl = builder.append(firebaseApp.getOptions().getProjectId()).append("-default-rtdb.firebaseio.com").toString();
         }
-        e_2 reference;
+        FirebaseDatabase database;
         // The class lock serializes lookup, so concurrent callers resolve the URL into a single
-        // reference.
-        synchronized (e_2.class) {
+        // database.
+        synchronized (FirebaseDatabase.class) {
             if (TextUtils.isEmpty(databaseUrl)) {
-                throw new s7.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            f_2 component = database.get(f_2.class);
+            FirebaseDatabaseComponent component = firebaseApp.get(FirebaseDatabaseComponent.class);
             Preconditions.checkNotNull(component, "Firebase Database component is not present.");
-            a8.e_2 parsedUrl = i.d(databaseUrl);
+            ParsedUrl parsedUrl = Utilities.parseUrl(databaseUrl);
             // The URL must point to the database root. Any path part makes this throw instead of
             // silently ignoring it.
-            if (!parsedUrl.b.isEmpty()) {
-                throw new s7.b_2("Specified Database URL '" + databaseUrl
+            if (!parsedUrl.path.isEmpty()) {
+                throw new DatabaseException("Specified Database URL '" + databaseUrl
                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                        + parsedUrl.b.toString());
+                        + parsedUrl.path.toString());
             }
-            reference = component.a(parsedUrl.a);
+            database = component.get(parsedUrl.repoInfo);
         }
-        // Lazy creation under the reference's own lock, so reference.c is built only once even if
+        // Lazy creation under the database's own lock, so database.repo is built only once even if
         // several threads reach this point.
-        synchronized (reference) {
-            if (reference.c == null) {
-                Objects.requireNonNull(reference.a);
-                reference.c = v_2.a(reference.b, reference.a, reference);
+        synchronized (database) {
+            if (database.repo == null) {
+                Objects.requireNonNull(database.repoInfo);
+                database.repo = RepoManager.createRepo(database.config, database.repoInfo, database);
             }
         }
         // Both "ads" strings must stay identical, since the check and the path object are built
         // separately.
-        j_2.b("ads");
-        k_2 pathRef = new k_2("ads");
-        s7.j_2 repolistener = new s7.c_2(reference.c, pathRef);
+        Validation.validatePathString("ads");
+        Path path = new Path("ads");
+        Query query = new DatabaseReference(database.repo, path);
 
         AdsListener listener = new AdsListener(this);
-        n0_2 repoinfo = new n0_2(reference.c, listener, new c8.k_2(pathRef, repolistener.c));
-        adsRegistration = repoinfo;
+        ValueEventRegistration registration = new ValueEventRegistration(database.repo, listener, new QuerySpec(path, query.params));
+        adsRegistration = registration;
 
-        t_2 repo = reference.c;
-        q0_2 registry = q0_2.b;
+        Repo repo = database.repo;
+        ZombieEventManager registry = ZombieEventManager.instance;
         // The listener is filed under its own key and, when the check fails, also under a derived
         // key. Both insertions happen under one lock, so lookups never see only half of the
         // registration.
-        synchronized (registry.a) {
-            List<x7.i> listenerList = (List)registry.a.get(repoinfo);
+        synchronized (registry.globalEventRegistrations) {
+            List<EventRegistration> listenerList = registry.globalEventRegistrations.get(registration);
             if (listenerList == null) {
                 listenerList = new ArrayList();
-                registry.a.put(repoinfo, listenerList);
+                registry.globalEventRegistrations.put(registration, listenerList);
             }
 
-            listenerList.add(repoinfo);
-            if (!repoinfo.e().b()) {
-                x7.i key = repoinfo .a(c8.k_2.a(repoinfo .e().a));
-                listenerList = (List)registry.a.get(key);
+            listenerList.add(registration);
+            if (!registration.getQuerySpec().isDefault()) {
+                EventRegistration key = registration.clone(QuerySpec.defaultQueryAtPath(registration.getQuerySpec().path));
+                listenerList = registry.globalEventRegistrations.get(key);
                 if (listenerList == null) {
                     listenerList = new ArrayList();
-                    registry.a.put(key, listenerList);
+                    registry.globalEventRegistrations.put(key, listenerList);
                 }
 
-                listenerList.add(repoinfo);
+                listenerList.add(registration);
             }
 
-            repoinfo.c = true;
-            i.b(!repoinfo.g());
-            i.b(repoinfo.b == null);
-            repoinfo.b = registry;
+            registration.userInitiated = true;
+            Utilities.hardAssert(!registration.isZombied());
+            Utilities.hardAssert(registration.eventManager == null);
+            registration.eventManager = registry;
         }
 
         // Runs after registration and outside the registry lock.
-        repo.l(new s7.i(repolistener, repoinfo));
+        repo.scheduleNow(new AddEventRegistrationTask(query, registration));
 
 
         // Set the status bar color to transparent
@@ -183,9 +187,9 @@ public class SplashScreen extends AppCompatActivity {
         // The ads listener holds this screen: unregister it, as the registration above filed it,
         // so that the registry lets go of it and nothing more is delivered to it. A reveal or
         // handover still due (back pressed early) is dropped too.
-        synchronized (q0_2.b.a) {
-            for (Iterator<List<x7.i>> lists = q0_2.b.a.values().iterator(); lists.hasNext(); ) {
-                List<x7.i> listenerList = lists.next();
+        synchronized (ZombieEventManager.instance.globalEventRegistrations) {
+            for (Iterator<List<EventRegistration>> lists = ZombieEventManager.instance.globalEventRegistrations.values().iterator(); lists.hasNext(); ) {
+                List<EventRegistration> listenerList = lists.next();
                 if (listenerList.remove(adsRegistration) && listenerList.isEmpty()) {
                     lists.remove();
                 }

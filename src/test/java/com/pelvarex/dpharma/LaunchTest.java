@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.database.core.ZombieEventManager;
+
 import dbserver.DatabaseServer;
 
 import org.junit.After;
@@ -56,8 +58,8 @@ public class LaunchTest {
         assertTrue(splash.isFinishing());
 
         controller.pause().stop().destroy();
-        assertFalse(x7.q0_2.b.a.containsKey(splash.adsRegistration));
-        assertTrue(splash.adsRegistration.g());
+        assertFalse(ZombieEventManager.instance.globalEventRegistrations.containsKey(splash.adsRegistration));
+        assertTrue(splash.adsRegistration.isZombied());
     }
 
     static IntroActivity intro() {

@@ -16,6 +16,7 @@ import app.books.ParcelUtils;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
+import com.google.firebase.database.DatabaseException;
 
 import dbserver.DatabaseServer;
 
@@ -73,11 +74,11 @@ public class RealtimeAdsTest {
     @Test
     public void splashRefusesADatabaseUrlItCannotUse() {
         TestDatabase.initFirebase("http://127.0.0.1:1/some/path");
-        s7.b_2 withPath = assertThrows(s7.b_2.class, () -> Robolectric.buildActivity(SplashScreen.class).setup());
+        DatabaseException withPath = assertThrows(DatabaseException.class, () -> Robolectric.buildActivity(SplashScreen.class).setup());
         assertTrue(withPath.getMessage(), withPath.getMessage().contains("includes a path: /some/path"));
 
         TestDatabase.initFirebase(new FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").build());
-        s7.b_2 noProject = assertThrows(s7.b_2.class, () -> Robolectric.buildActivity(SplashScreen.class).setup());
+        DatabaseException noProject = assertThrows(DatabaseException.class, () -> Robolectric.buildActivity(SplashScreen.class).setup());
         assertTrue(noProject.getMessage().contains("Can't determine Firebase Database URL"));
 
         FirebaseApp.clearInstancesForTest();

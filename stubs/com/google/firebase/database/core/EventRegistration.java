@@ -1,26 +1,27 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified
-// EventRegistration, a listener registered for one query spec.
-package x7;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): EventRegistration,
+// a listener registered for one query spec.
+package com.google.firebase.database.core;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.core.view.QuerySpec;
 
-public abstract class i {
+public abstract class EventRegistration {
     /** The registry this registration is filed in; set by the caller. */
-    public q0_2 b;
+    public ZombieEventManager eventManager;
     /** Whether the user registered it; set by the caller. */
-    public boolean c;
+    public boolean userInitiated;
 
     /** A copy of this registration for another query spec. */
-    public abstract i a(c8.k_2 querySpec);
+    public abstract EventRegistration clone(QuerySpec querySpec);
 
     /** The query spec this registration listens to. */
-    public abstract c8.k_2 e();
+    public abstract QuerySpec getQuerySpec();
 
     private volatile boolean zombied;
 
     /** Whether the registration was removed; nothing is delivered to it after that. */
-    public boolean g() {
+    public boolean isZombied() {
         return zombied;
     }
 

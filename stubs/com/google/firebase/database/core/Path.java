@@ -1,15 +1,15 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified Path, a
-// location in the database as a list of keys.
-package x7;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): Path, a location
+// in the database as a list of keys.
+package com.google.firebase.database.core;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class k_2 {
+public class Path {
     private final List<String> keys = new ArrayList<>();
 
     /** Parses "a/b", "/a/b/" and the like; empty segments are ignored, so "" and "/" are the root. */
-    public k_2(String path) {
+    public Path(String path) {
         for (String key : path.split("/")) {
             if (!key.isEmpty()) {
                 keys.add(key);

@@ -1,7 +1,7 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified Repo. It
-// runs tasks on its own background thread and serves each event registration with one REST read
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): Repo. It runs
+// tasks on its own background thread and serves each event registration with one REST read
 // (GET <root>/<path>.json), delivering the result on the main thread. No streaming, no cache.
-package x7;
+package com.google.firebase.database.core;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class t_2 {
+public class Repo {
     private final String rootUrl;
     private final int timeoutMillis;
     private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
@@ -36,13 +36,13 @@ public class t_2 {
     });
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
-    t_2(String rootUrl, int timeoutMillis) {
+    Repo(String rootUrl, int timeoutMillis) {
         this.rootUrl = rootUrl;
         this.timeoutMillis = timeoutMillis;
     }
 
     /** Schedules a task on this repo's background thread. */
-    public void l(Runnable task) {
+    public void scheduleNow(Runnable task) {
         worker.execute(task);
     }
 
@@ -50,8 +50,8 @@ public class t_2 {
      * Reads the registration's location once and hands the snapshot, or the failure, to it on the
      * main thread unless it was removed by then. Runs on the background thread.
      */
-    public void addEventRegistration(i registration) {
-        k_2 path = registration.e().a;
+    public void addEventRegistration(EventRegistration registration) {
+        Path path = registration.getQuerySpec().path;
         String url = rootUrl + path + ".json";
         String body;
         try {
@@ -69,16 +69,16 @@ public class t_2 {
         }
         DataSnapshot snapshot = new DataSnapshot(path.getKey(), value);
         mainThread.post(() -> {
-            if (!registration.g()) {
+            if (!registration.isZombied()) {
                 registration.deliverData(snapshot);
             }
         });
     }
 
-    private void fail(i registration, String message) {
+    private void fail(EventRegistration registration, String message) {
         DatabaseError error = new DatabaseError(message);
         mainThread.post(() -> {
-            if (!registration.g()) {
+            if (!registration.isZombied()) {
                 registration.deliverError(error);
             }
         });

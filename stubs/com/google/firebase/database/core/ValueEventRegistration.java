@@ -1,29 +1,30 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry):
 // ValueEventRegistration, which hands a whole snapshot to a ValueEventListener.
-package x7;
+package com.google.firebase.database.core;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.view.QuerySpec;
 
-public class n0_2 extends i {
-    private final t_2 repo;
+public class ValueEventRegistration extends EventRegistration {
+    private final Repo repo;
     private final ValueEventListener listener;
-    private final c8.k_2 querySpec;
+    private final QuerySpec querySpec;
 
-    public n0_2(t_2 repo, ValueEventListener listener, c8.k_2 querySpec) {
+    public ValueEventRegistration(Repo repo, ValueEventListener listener, QuerySpec querySpec) {
         this.repo = repo;
         this.listener = listener;
         this.querySpec = querySpec;
     }
 
     @Override
-    public n0_2 a(c8.k_2 otherQuerySpec) {
-        return new n0_2(repo, listener, otherQuerySpec);
+    public ValueEventRegistration clone(QuerySpec otherQuerySpec) {
+        return new ValueEventRegistration(repo, listener, otherQuerySpec);
     }
 
     @Override
-    public c8.k_2 e() {
+    public QuerySpec getQuerySpec() {
         return querySpec;
     }
 

@@ -1,17 +1,17 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified parsed
-// database URL, as returned by a8.i.d.
-package a8;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): a parsed database
+// URL, as returned by Utilities.parseUrl.
+package com.google.firebase.database.core.utilities;
 
-import x7.k_2;
+import com.google.firebase.database.core.Path;
 
-public class e_2 {
+public class ParsedUrl {
     /** The database root URL: scheme and authority, e.g. "http://127.0.0.1:8080". */
-    public final String a;
+    public final String repoInfo;
     /** The path part of the URL; empty when the URL points to the root. */
-    public final k_2 b;
+    public final Path path;
 
-    public e_2(String rootUrl, k_2 path) {
-        a = rootUrl;
-        b = path;
+    public ParsedUrl(String rootUrl, Path path) {
+        repoInfo = rootUrl;
+        this.path = path;
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for the Firebase Realtime Database SDK (not served by any registry): minified path
-// validation.
-package a8;
+// Stand-in for the Firebase Realtime Database SDK (not served by any registry): path validation.
+package com.google.firebase.database.core.utilities;
 
-import s7.b_2;
+import com.google.firebase.database.DatabaseException;
 
-public class j_2 {
-    /** Throws s7.b_2 when the path contains a character the database forbids in keys. */
-    public static void b(String path) {
+public class Validation {
+    /** Throws DatabaseException when the path contains a character the database forbids in keys. */
+    public static void validatePathString(String path) {
         for (char c : path.toCharArray()) {
             if (".#$[]".indexOf(c) >= 0) {
-                throw new b_2("Invalid Firebase Database path: " + path
+                throw new DatabaseException("Invalid Firebase Database path: " + path
                         + ". Firebase Database paths must not contain '.', '#', '$', '[', or ']'");
             }
         }
