@@ -1,6 +1,6 @@
-// Stand-in for the SSCustomBottomNavigation library (not served by any registry), under the
-// minified names the app calls: a bottom bar of items, one marked shown, taps reported through a
-// Kotlin Function1 with the tapped item's model.
+// Stand-in for the SSCustomBottomNavigation library (not served by any registry): a bottom bar
+// of items, one marked shown, taps reported through a Kotlin Function1 with the tapped item's
+// model.
 package com.simform.custombottomnavigation;
 
 import android.content.Context;
@@ -22,18 +22,18 @@ public class SSCustomBottomNavigation extends LinearLayout {
     }
 
     /** Adds one item to the bar. */
-    public void b(a_2 model) {
+    public void add(Model model) {
         TextView item = new TextView(getContext());
-        item.setText(model.d);
+        item.setText(model.title);
         item.setGravity(Gravity.CENTER);
         item.setPadding(8, 16, 8, 16);
-        item.setCompoundDrawablesWithIntrinsicBounds(0, model.c, 0, 0);
+        item.setCompoundDrawablesWithIntrinsicBounds(0, model.icon, 0, 0);
         item.setTag(model);
         item.setBackgroundColor(Color.WHITE);
         item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                d(model.b, true);
+                show(model.id, true);
                 if (listener != null) {
                     listener.invoke(model);
                 }
@@ -43,10 +43,10 @@ public class SSCustomBottomNavigation extends LinearLayout {
     }
 
     /** Marks the item with this id as the one shown. */
-    public void d(int id, boolean animate) {
+    public void show(int id, boolean animate) {
         for (int index = 0; index < getChildCount(); index++) {
             View item = getChildAt(index);
-            boolean shown = ((a_2) item.getTag()).b == id;
+            boolean shown = ((Model) item.getTag()).id == id;
             item.setSelected(shown);
             item.setBackgroundColor(shown ? Color.rgb(178, 223, 219) : Color.WHITE);
         }
@@ -57,15 +57,15 @@ public class SSCustomBottomNavigation extends LinearLayout {
     }
 
     /** One item: its id, icon and title. */
-    public static class a_2 {
-        public final int b;
-        public final int c;
-        public final String d;
+    public static class Model {
+        public final int id;
+        public final int icon;
+        public final String title;
 
-        public a_2(int id, int icon, String title) {
-            this.b = id;
-            this.c = icon;
-            this.d = title;
+        public Model(int id, int icon, String title) {
+            this.id = id;
+            this.icon = icon;
+            this.title = title;
         }
     }
 }

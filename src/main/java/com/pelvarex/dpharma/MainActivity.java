@@ -158,25 +158,25 @@ public class MainActivity extends AppCompatActivity {
         links[3] = "https://studynotes.example/contect-us/";
         links[4] = "https://play.google.com/store/apps/details?id=com.example.studynotes";
 
-        // Item ids 1 to 4 must match the cases in the click listener below. d(1, true) marks id 1,
+        // Item ids 1 to 4 must match the cases in the click listener below. show(1, true) marks id 1,
         // which matches NotesFragment being shown first.
         bottomNavigation = findViewById(R.id.bottomNavigation);
         //Add Menu
 
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(1, R.drawable.writing, "Notes"));
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(2, R.drawable.files, "Books"));
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(3, R.drawable.laboratory, "Practical Files"));
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(4, R.drawable.exams, "Exams"));
-        bottomNavigation.d(1, true);
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(1, R.drawable.writing, "Notes"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(2, R.drawable.files, "Books"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(3, R.drawable.laboratory, "Practical Files"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(4, R.drawable.exams, "Exams"));
+        bottomNavigation.show(1, true);
 
         // Show the notes fragment first
         showFragment(new NotesFragment());
         bottomNavigation.setOnClickMenuListener(new Function1() {
             @Override
-            public Object invoke(Object kotlinQuadruple) {
+            public Object invoke(Object model) {
                 // Cases are the ids given when the items were added. Any other id leaves the
                 // current fragment in place.
-                switch (((SSCustomBottomNavigation.a_2) kotlinQuadruple).b) {
+                switch (((SSCustomBottomNavigation.Model) model).id) {
                     case 1:
                         showFragment(new NotesFragment());
                         break;
