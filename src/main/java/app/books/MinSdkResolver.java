@@ -26,6 +26,6 @@ public final class MinSdkResolver implements OnCompleteListener<Void>, LibraryVe
 
     // Nothing to do when the task completes
     @Override
-    public void onComplete(Task<Void> request) {
+    public void onComplete(Task<Void> task) {
     }
 }

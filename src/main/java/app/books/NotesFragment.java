@@ -45,7 +45,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  */
 public class NotesFragment extends Fragment {
     public Button pharmaceuticsButton,pharmaceuticalChemistryButton,pharmacognosyButton,anatomyButton,workingSubjectButton;
-    public Button pharmaceutics2Button,pharmaceuticalChemistry22Button,pharmacologyButton,hospitalButton,jurisprudenceButton,drugstoreButton;
+    public Button pharmaceutics2Button,pharmaceuticalChemistry2Button,pharmacologyButton,hospitalButton,jurisprudenceButton,drugstoreButton;
     public TemplateView firstAdView,secondAdView;
 
     @Override
@@ -119,7 +119,7 @@ public class NotesFragment extends Fragment {
         // bd6 opens no screen and only shows a toast.
         workingSubjectButton = (Button) view.findViewById(R.id.bd6);
         pharmaceutics2Button = (Button) view.findViewById(R.id.bds1);
-        pharmaceuticalChemistry22Button = (Button) view.findViewById(R.id.bds2);
+        pharmaceuticalChemistry2Button = (Button) view.findViewById(R.id.bds2);
         pharmacologyButton = (Button) view.findViewById(R.id.bds3);
         hospitalButton = (Button) view.findViewById(R.id.bds4);
         jurisprudenceButton = (Button) view.findViewById(R.id.bds5);
@@ -173,7 +173,7 @@ public class NotesFragment extends Fragment {
                 startActivity(i);
             }
         });
-        pharmaceuticalChemistry22Button.setOnClickListener(new View.OnClickListener() {
+        pharmaceuticalChemistry2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getActivity(), PharmaceuticalChemistry.class);

@@ -13,16 +13,15 @@ public final class ParcelUtils {
      * wrapper is returned.
      */
     public static IObjectWrapper readBinderInterface(Parcel source, Parcel target) {
-        IObjectWrapper parcelReader = IObjectWrapper.Stub.asInterface(source.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(source.readStrongBinder());
         ParcelHelper.writeNoException(target);
-        return parcelReader;
+        return wrapper;
     }
 
     /**
      * Appends one new ExamPaperItem to target, built from the arguments in this order.
      */
-    public static void addEntry(String description, String link1, int detail, String fileLink, ArrayList<ExamPaperItem> target) {
-        ExamPaperItem entry = new ExamPaperItem(description, link1, detail, fileLink);
-        target.add(entry);
+    public static void addEntry(String subject, String year, int icon, String link, ArrayList<ExamPaperItem> target) {
+        target.add(new ExamPaperItem(subject, year, icon, link));
     }
 }

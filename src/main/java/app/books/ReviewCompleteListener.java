@@ -20,11 +20,10 @@ public final class ReviewCompleteListener implements OnCompleteListener<ReviewIn
     // Keeps the review info when the request succeeded
     @Override
     public void onComplete(Task<ReviewInfo> task) {
-        MainActivity activity = this.activity;
         // reviewInfo is set only on success. On failure it keeps its previous value, and the user
         // sees a toast.
         if (task.isSuccessful()) {
-            activity.reviewInfo = (ReviewInfo) task.getResult();
+            activity.reviewInfo = task.getResult();
         } else {
             Toast.makeText(activity, "Fatching Review Failed! Please Try Again", Toast.LENGTH_SHORT).show();
         }

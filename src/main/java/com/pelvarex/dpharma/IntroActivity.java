@@ -29,7 +29,7 @@ public class IntroActivity extends AppCompatActivity {
     public TabLayout tabLayout;
     public Button nextButton;
     public Animation buttonAnimation;
-    public int currentPage = 0;
+    public int currentPage = START_PAGE;
     public Button getStartedButton;
     public TextView skipButton;
     public static final int START_PAGE = 0;

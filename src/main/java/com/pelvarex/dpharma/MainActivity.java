@@ -84,11 +84,11 @@ public class MainActivity extends AppCompatActivity {
         // review objects are never built with a null context.
         Context context = applicationContext == null ? this : applicationContext;
         reviewManager = ReviewManagerFactory.create(context);
-        Task<ReviewInfo> init = reviewManager.requestReviewFlow();
+        Task<ReviewInfo> reviewRequest = reviewManager.requestReviewFlow();
 
         // The listener gets this activity. The runnable further down skips the review flow for as
         // long as reviewInfo is still null.
-        init.addOnCompleteListener(new ReviewCompleteListener(this));
+        reviewRequest.addOnCompleteListener(new ReviewCompleteListener(this));
 
 
         // The empty default means the key was never written, which holds only on the first launch
@@ -130,8 +130,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     Log.d(TAG, "onCreat: FUT7");
                         if (reviewInfo != null) {
-                            Task<Void> taskk = reviewManager.launchReviewFlow(MainActivity.this, reviewInfo);
-                            taskk.addOnCompleteListener(MinSdkResolver.instance);
+                            reviewManager.launchReviewFlow(MainActivity.this, reviewInfo).addOnCompleteListener(MinSdkResolver.instance);
                         }
                     // The next eligible time moves two days ahead even when reviewInfo was null
                     // and nothing was shown, so a failed review request also costs the full wait.

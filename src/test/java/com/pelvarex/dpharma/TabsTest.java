@@ -39,7 +39,7 @@ public class TabsTest {
         MainActivity activity = MainActivityTest.launch();
         NotesFragment notes = (NotesFragment) MainActivityTest.shown(activity);
         Button[] buttons = {notes.pharmaceuticsButton, notes.pharmaceuticalChemistryButton, notes.pharmacognosyButton,
-                notes.anatomyButton, notes.pharmaceutics2Button, notes.pharmaceuticalChemistry22Button,
+                notes.anatomyButton, notes.pharmaceutics2Button, notes.pharmaceuticalChemistry2Button,
                 notes.pharmacologyButton, notes.hospitalButton, notes.jurisprudenceButton, notes.drugstoreButton};
         Class<?>[] screens = {Pharmaceutics.class, PharmaceuticalChemistry.class, Pharmacognosy.class, Anatomy.class,
                 Pharmaceutics2.class, PharmaceuticalChemistry.class, Pharmacology.class, Hospital.class,
