@@ -34,7 +34,7 @@ public class Pharmacognosy extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Android requires the super call; skipping it throws when onCreate returns. It also comes
-        // first so that BaseActivity's own setup runs before this screen's.
+        // first so that AppCompatActivity's own setup runs before this screen's.
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls below. Until the layout is inflated, those
         // lookups return null and the setup calls on them would throw.

@@ -13,18 +13,18 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.AdsLog;
 
 public final class AdLoader {
-    public final AdLoaderState loader;
+    public final AdLoaderState state;
 
     public AdLoader(Context context, BuiltAdLoader built) {
-        this.loader = built.state;
+        this.state = built.state;
     }
 
     public void loadAd(AdRequest request) {
-        if (loader.adUnitId == null || loader.adUnitId.isEmpty() || loader.listener == null) {
+        if (state.adUnitId == null || state.adUnitId.isEmpty() || state.listener == null) {
             AdsLog.error("Failed to load native ad: no ad unit id", null);
             return;
         }
         new Handler(Looper.getMainLooper())
-                .post(() -> loader.listener.listener.onNativeAdLoaded(new NativeAd()));
+                .post(() -> state.listener.listener.onNativeAdLoaded(new NativeAd()));
     }
 }

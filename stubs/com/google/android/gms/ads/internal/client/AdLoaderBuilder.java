@@ -7,17 +7,17 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
 public final class AdLoaderBuilder {
-    public final AdLoaderState loader = new AdLoaderState();
+    public final AdLoaderState state = new AdLoaderState();
 
     public AdLoaderBuilder(String adUnitId) {
-        loader.adUnitId = adUnitId;
+        state.adUnitId = adUnitId;
     }
 
     public void addNativeAdListener(NativeAdListenerWrapper listener) throws RemoteException {
-        loader.listener = listener;
+        state.listener = listener;
     }
 
     public BuiltAdLoader build() throws RemoteException {
-        return new BuiltAdLoader(loader);
+        return new BuiltAdLoader(state);
     }
 }
