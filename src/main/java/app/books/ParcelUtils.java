@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 public final class ParcelUtils {
     /**
-     * Reads a strong binder from source and wraps it. target is then handed to ParcelHelper.writeNoException, and the
-     * wrapper is returned.
+     * Reads a strong binder from source and wraps it. target is then handed to
+     * ParcelHelper.writeNoException, and the wrapper is returned.
      */
     public static IObjectWrapper readBinderInterface(Parcel source, Parcel target) {
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(source.readStrongBinder());

@@ -188,7 +188,8 @@ public class SplashScreen extends AppCompatActivity {
         // so that the registry lets go of it and nothing more is delivered to it. A reveal or
         // handover still due (back pressed early) is dropped too.
         synchronized (ZombieEventManager.instance.globalEventRegistrations) {
-            for (Iterator<List<EventRegistration>> lists = ZombieEventManager.instance.globalEventRegistrations.values().iterator(); lists.hasNext(); ) {
+            for (Iterator<List<EventRegistration>> lists =
+                    ZombieEventManager.instance.globalEventRegistrations.values().iterator(); lists.hasNext(); ) {
                 List<EventRegistration> listenerList = lists.next();
                 if (listenerList.remove(adsRegistration) && listenerList.isEmpty()) {
                     lists.remove();
